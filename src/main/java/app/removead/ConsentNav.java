@@ -1,0 +1,133 @@
+package app.removead;
+
+import internal.CallableReference;
+import internal.ComposableLambdas;
+import internal.PropertyReferenceImpl;
+
+import navigation.DeepLinkMatch;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptions;
+
+import jobs.Jobs;
+
+import reflect.KProperty;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+import coroutines.Dispatchers;
+import coroutines.ParentJob;
+
+import contextscope.CoroutineScopeImpl;
+
+import scheduler.IoScheduler;
+
+import androidx.lifecycle.NavGraphs;
+import androidx.lifecycle.NavOptionsFactory;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.ListFactory;
+
+import java.util.List;
+
+import deeplink.DeepLinkRequest;
+
+import util.CommonUtils;
+
+import datastore.DataStoreDelegate;
+import datastore.EmptyMigrations;
+
+import scopes.CoroutineScopes;
+
+import tabs.TabScaffoldKt;
+
+public abstract class ConsentNav {
+    public static final KProperty[] properties;
+    public static final DataStoreDelegate dataStore;
+
+    static {
+        // Property reference that serves as the metadata for the dataStore extension on Context.
+        PropertyReferenceImpl dataStoreProperty = new PropertyReferenceImpl(CallableReference.NO_RECEIVER, ConsentNav.class,
+                "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        properties = new KProperty[]{dataStoreProperty};
+        EmptyMigrations migrations = EmptyMigrations.INSTANCE;
+        IoScheduler io = Dispatchers.IO;
+        // A supervisor job, so one failed child task does not cancel the scope shared by the data
+        // store.
+        ParentJob job = Jobs.supervisorJob();
+        CoroutineScopeImpl scope = CoroutineScopes.coroutineScope(CommonUtils.plus(io, job));
+        // Created once at class load. Data store work runs on the IO dispatcher.
+        dataStore = new DataStoreDelegate(migrations, scope);
+    }
+
+    public static final void showScreen(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1219379216);
+        // The body is skipped only when no changed flags are set and the composer is skipping.
+        if (!(($changed == 0) && $composer2.getSkipping())) {
+            // Tab titles in order: clean first, then about. This order must match the state values
+            // 0 and 1 used by the tab actions.
+            List list = ListFactory.listOf(new String[]{CommonUtils.stringResource(ResourceIds.clean, $composer2), CommonUtils.stringResource(ResourceIds.about, $composer2)});
+            TabScaffoldKt.TabScaffold(false, false, ComposableLambdas.composableLambda($composer, -1336584747, new RemoveAdComposable(0, list)), $composer, 384, 3);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // Null when nothing in this group can trigger a restart. In that case no restart block is
+        // attached.
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart, the screen is redrawn through InfoIconContent index 1 with the same
+            // flags.
+            endRestartGroup.block = new InfoIconContent($changed, 1);
+        }
+    }
+
+    public static final void navigateTo(NavController navController, String route) {
+        CommonUtils.checkNotNullParameter(navController, "<this>");
+        NavOptions navOptions = NavOptionsFactory.navOptions(new NavigateOptionsAction(navController));
+
+        int i = NavDestination.VERSION;
+
+        // The route is turned into a URI and matched as a deep link against the graph.
+        Uri uri = Uri.parse(NavGraphs.createRoute(route));
+
+        DeepLinkRequest navDeepLinkRequest = new DeepLinkRequest(uri, null, null, 7);
+
+        NavGraph graph = navController.graph;
+        // Fails with IllegalArgumentException if called before a graph is set.
+        if (graph == null) {
+            String str = "Cannot navigate to " + navDeepLinkRequest + ". Navigation graph has not been set for NavController " + navController + ".";
+            throw new IllegalArgumentException(str.toString());
+        }
+
+        DeepLinkMatch match = graph.matchDeepLink(navDeepLinkRequest);
+        // An unknown route throws IllegalArgumentException naming the request and the graph.
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController.graph);
+        }
+
+        Bundle matchingArgs = match.matchingArgs;
+        NavDestination destination = match.destination;
+        Bundle addInDefaultArgs = destination.addInDefaultArgs(matchingArgs);
+
+        // A missing argument bundle becomes an empty one, so the intent can always be attached.
+        if (addInDefaultArgs == null) {
+            addInDefaultArgs = new Bundle();
+        }
+
+        Intent intent = new Intent();
+        intent.setDataAndType((Uri) navDeepLinkRequest.uri, (String) navDeepLinkRequest.mimeType);
+        intent.setAction((String) navDeepLinkRequest.action);
+        // The built intent is stored under the navigation deep link key, so the destination can
+        // read the request that led to it.
+        addInDefaultArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        navController.navigate(destination, addInDefaultArgs, navOptions);
+    }
+
+}

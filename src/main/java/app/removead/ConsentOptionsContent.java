@@ -1,0 +1,89 @@
+package app.removead;
+
+import internal.ComposableLambdas;
+import internal.Lambda;
+
+import functions.Function2;
+
+import reflect.KProperty;
+
+import material.TextKt;
+import material.TopBarKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.IntStateHolder;
+import runtime.SnapshotIntState;
+
+import core.Unit;
+
+import util.CommonUtils;
+
+/**
+ * Index 0 draws the title of the tab selected in state. Index 1 draws a top bar whose title is a
+ * new index-0 instance sharing the same state.
+ */
+public final class ConsentOptionsContent extends Lambda implements Function2 {
+    public final int index;
+    public final IntStateHolder state;
+
+    public ConsentOptionsContent(IntStateHolder state, int index) {
+        super(2);
+        this.index = index; // index=0为标题内容lambda, index=1为顶栏lambda
+        this.state = state;
+    }
+
+    public final void render(Composer composer, int i) {
+        if (index == 0) {
+            if ((i & 0b1011) == 0b0010 && ((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            }
+            KProperty[] properties = RemoveAdComposable.properties;
+            // State 0 shows the clean title and 1 the about title. Any other value emits an empty
+            // group, so the group structure stays balanced.
+            switch (((SnapshotIntState) state).getIntValue()) {
+                case 0:
+                    ((ComposerImpl) composer).startReplaceableGroup(770038229);
+                    TextKt.Text(
+                            CommonUtils.stringResource(ResourceIds.clean_title, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070
+                    );
+                    ((ComposerImpl) composer).end(false);
+                    return;
+                case 1:
+                    ((ComposerImpl) composer).startReplaceableGroup(770038313);
+                    TextKt.Text(
+                            CommonUtils.stringResource(ResourceIds.about, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070
+                    );
+                    ((ComposerImpl) composer).end(false);
+                    return;
+                default:
+                    ((ComposerImpl) composer).startReplaceableGroup(770038383);
+                    ((ComposerImpl) composer).end(false);
+                    return;
+            }
+        } else {
+            // This uses the same skip rule as index 0: mask 0b1011 must equal 0b0010 while the
+            // composer is skipping.
+            if ((i & 0b1011) == 0b0010 && ((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
+            } else {
+                TopBarKt.TopBar(
+                        ComposableLambdas.composableLambda(composer, 2144535381, new ConsentOptionsContent(state, 0)),
+                        null, null, null, null, null,
+                        composer, 0b0110, 0b1111110
+                );
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.removead;
+
+import internal.Lambda;
+
+import functions.Function4;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import material.NoticeDialogHelper;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import util.CommonUtils;
+
+import animation.AnimatedScope;
+
+import app.ads.dialogs.HomeScreenKt;
+
+import app.playback.RemoveAdScreen;
+
+/**
+ * Navigation destination body. Index 0 shows the remove-ad content, with content as a
+ * NavController. Other indexes show the home screen, with content as a NoticeDialogHelper.
+ */
+public final class ScreenContent extends Lambda implements Function4 {
+    public final int index;
+    public final Object content;
+
+    public ScreenContent(int index, Object content) {
+        super(4);
+        this.index = index;
+        this.content = content;
+    }
+
+    public final void render(AnimatedScope $this$composable, NavBackStackEntry it, Composer composer) {
+        CommonUtils.checkNotNullParameter($this$composable, "$this$composable");
+        CommonUtils.checkNotNullParameter(it, "it");
+        if (index == 0) {
+            RemoveAdScreen.RemoveAdContent((NavController) content, composer, 8);
+        } else {
+            HomeScreenKt.homeScreen((NoticeDialogHelper) content, composer, 6);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedScope scope = (AnimatedScope) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        ((Number) p4).intValue();
+        render(scope, entry, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components;
+
+import D4.j_2;
+
+import C4.c_2;
+
+/**
+ * A one-argument function that ignores its argument and always returns null. It is shared through
+ * `instance`.
+ */
+public final class NoValueProvider extends j_2 implements c_2 {
+    public static final NoValueProvider instance = new NoValueProvider(1);
+
+    @Override
+    public final Object h(Object obj) {
+        return null;
+    }
+
+    public NoValueProvider(int arity) {
+        super(arity);
+    }
+}
