@@ -1,0 +1,109 @@
+package cn.phalfstudio.speakercleaner
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app under Robolectric from the command line (see README):
+ *   mvn -q test-compile exec:exec@launch -Dlaunch.args="click=Start;wait=30000"
+ * Starts MainActivity, prints the texts on screen, takes each step (click=TEXT clicks the node showing
+ * TEXT, wait=MS advances the main looper's clock), printing the texts after each, and saves a screenshot
+ * of the window after the last step. Not a test: the class name does not match Surefire's pattern.
+ */
+object Launch {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("launch.steps", args.joinToString(";"))
+        val result = JUnitCore().run(Request.method(LaunchApp::class.java, "launch"))
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LaunchApp {
+    @Test
+    fun launch() {
+        val activity = try {
+            Class.forName("cn.phalfstudio.speakercleaner.MainActivity").asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            println("nothing to start: MainActivity is not built yet")
+            return
+        }
+        Sounds.register()
+        val controller = Robolectric.buildActivity(activity).setup()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val decor = controller.get().window.decorView
+        printTexts("on screen", decor)
+        for (step in System.getProperty("launch.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, arg) = step.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "click" -> {
+                    val node = roots(decor).firstNotNullOfOrNull { r ->
+                        find(r.semanticsOwner.rootSemanticsNode) {
+                            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).contains(arg)
+                        }
+                    } ?: error("nothing to click shows \"$arg\"")
+                    node.config[SemanticsActions.OnClick].action!!.invoke()
+                }
+                "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
+                else -> error("unknown step \"$step\": use click=TEXT or wait=MS")
+            }
+            looper.idle()
+            printTexts("after $step", decor)
+        }
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bmp))
+        val out = File(System.getProperty("launch.png", "target/launch.png"))
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: ${out.absolutePath}")
+    }
+
+    private fun printTexts(title: String, decor: View) {
+        println("== $title:")
+        roots(decor).forEach { r -> texts(r.semanticsOwner.unmergedRootSemanticsNode).forEach { println("  $it") } }
+    }
+
+    /** The Compose roots of the window and of any dialog windows. */
+    private fun roots(decor: View): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return (listOf(decor) + views.filterIsInstance<View>().filter { it !== decor }).distinct().flatMap { composeRoots(it) }
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            n.children.flatMap { texts(it) }
+
+    private fun find(n: SemanticsNode, p: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+}
