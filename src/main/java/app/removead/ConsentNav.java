@@ -1,6 +1,6 @@
 package app.removead;
 
-import internal.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import internal.ComposableLambdas;
 import internal.PropertyReferenceImpl;
 
@@ -12,11 +12,11 @@ import navigation.NavOptions;
 
 import jobs.Jobs;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import coroutines.Dispatchers;
 import coroutines.ParentJob;

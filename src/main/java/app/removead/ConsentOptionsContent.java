@@ -1,21 +1,21 @@
 package app.removead;
 
 import internal.ComposableLambdas;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import material.TextKt;
 import material.TopBarKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.IntStateHolder;
 import runtime.SnapshotIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CommonUtils;
 

@@ -4,7 +4,7 @@ import internal.AdConfig;
 
 import policy.SaverSpec;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import datasaver.DataSaverInstances;
 import datasaver.DataSaverLogging;

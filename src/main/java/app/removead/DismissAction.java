@@ -1,17 +1,17 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import datasaver.DataSaverState;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CommonUtils;
 

@@ -1,14 +1,14 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import icons.IconCache;
 
@@ -27,7 +27,7 @@ import path.VectorPathBuilder;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 draws an icon chosen by mode. Index 1 is the restart block of the consent screen; there,

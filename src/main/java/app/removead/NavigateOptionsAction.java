@@ -1,8 +1,8 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 import navigation.NavGraph;
@@ -12,7 +12,7 @@ import navigation.PopUpToOptions;
 
 import androidx.lifecycle.NavGraphs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CommonUtils;
 

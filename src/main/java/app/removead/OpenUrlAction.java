@@ -1,14 +1,14 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens url with an ACTION_VIEW intent. Every index behaves the same.

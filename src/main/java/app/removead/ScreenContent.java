@@ -1,17 +1,17 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import material.NoticeDialogHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CommonUtils;
 

@@ -1,17 +1,17 @@
 package app.removead;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.IntStateHolder;
 import runtime.SnapshotIntState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Tab click handler. index is the tab value this action selects.

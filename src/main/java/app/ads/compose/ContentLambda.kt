@@ -35,11 +35,11 @@ import modifiers.ItemModifiers
 import node.ComposeUi
 import platform.CompositionLocals
 import resources.Strings
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import runtime.Effects
-import runtime.State
+import androidx.compose.runtime.State
 import runtime.UpdatableState
 import snapshots.StateList
 import support.ComposeErrors

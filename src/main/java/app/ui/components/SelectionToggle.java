@@ -29,7 +29,7 @@ public final class SelectionToggle extends j_2 implements a_2 {
         boolean clearableValue = this.clearable;
         String valueText = this.value;
         j0_2 selectedStateValue = this.selectedState;
-        selectedStateValue.setValue(clearableValue && !m_2.n((String) selectedStateValue.getValue(), valueText) ? null : valueText);
+        selectedStateValue.setValue(clearableValue && m_2.n((String) selectedStateValue.getValue(), valueText) ? null : valueText);
         onSelect.h(valueText);
         return k_2.a;
     }
