@@ -43,13 +43,20 @@ public final class r_2 implements m_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
         final boolean wrap;
 
         Block(Object block, boolean wrap) {
             this.block = block;
             this.wrap = wrap;
+        }
+
+        /** Kotlin's function casts check the arity: it is the block's own. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         private Object composer(Object composer) {
@@ -96,7 +103,7 @@ public final class r_2 implements m_2 {
     public void h0(Object value) { real.updateRememberedValue(value); }
     public boolean g(Object value) { return real.changed(value); }
     public boolean e(int value) { return real.changed(value); }
-    public Object m(CompositionLocal<?> local) { return real.consume(local); }
+    public Object m(p1_2 local) { return real.consume(local.local); }
     public CompositionLocalMap p() { return real.getCurrentCompositionLocalMap(); }
     public void Y() { startReusableNode(); }
     public void k0() { useNode(); }

@@ -12,8 +12,8 @@ public final class t_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    public static void c(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -2,13 +2,14 @@
 package internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    @SuppressWarnings("rawtypes")
+    public static Function2 composableLambda(Composer composer, int key, Object block) {
         return D4.i_2.g(composer, key, block);
     }
 }

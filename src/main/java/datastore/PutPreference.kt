@@ -7,7 +7,7 @@ internal class PutPreference(
     private val repository: PreferenceStore,
     private val key: String,
     private val value: Any?
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     // Reads the stored value for the key, choosing the reader kind from the type of the default value.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val datastore = repository.store

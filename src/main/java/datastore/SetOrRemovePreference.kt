@@ -7,7 +7,7 @@ internal class SetOrRemovePreference(
     private val repository: PreferenceStore,
     private val key: String,
     private val value: Any?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // A null value removes the key, anything else is written to the store.
     override suspend fun invoke(scope: CoroutineScope) {
         if (value == null) {

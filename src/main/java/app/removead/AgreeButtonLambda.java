@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import util.CommonUtils;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a text button. Index 0 renders the agree text and any other index the disagree
@@ -31,7 +31,7 @@ public final class AgreeButtonLambda extends Lambda implements Function3 {
         this.index = index;
     }
 
-    public final void render(ButtonScope $this$TextButton, Composer $composer, int $changed) {
+    public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
         CommonUtils.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (index == 0) {
             // The previous output is reused only when the bits under mask 0b0101_0001 equal
@@ -63,7 +63,7 @@ public final class AgreeButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number. It is narrowed to the int changed flags.
-        render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        render((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.CallableReference;
 import internal.ComposableLambdas;
 import internal.PropertyReferenceImpl;
 
-import navigation.DeepLinkMatch;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptions;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import jobs.Jobs;
 
@@ -16,10 +16,10 @@ import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import coroutines.Dispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.ParentJob;
 
 import contextscope.CoroutineScopeImpl;
 
@@ -80,11 +80,11 @@ public abstract class ConsentNav {
         }
         // Null when nothing in this group can trigger a restart. In that case no restart block is
         // attached.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the screen is redrawn through InfoIconContent index 1 with the same
             // flags.
-            endRestartGroup.block = new InfoIconContent($changed, 1);
+            endRestartGroup.updateScope(new InfoIconContent($changed, 1));
         }
     }
 
@@ -92,28 +92,26 @@ public abstract class ConsentNav {
         CommonUtils.checkNotNullParameter(navController, "<this>");
         NavOptions navOptions = NavOptionsFactory.navOptions(new NavigateOptionsAction(navController));
 
-        int i = NavDestination.VERSION;
-
         // The route is turned into a URI and matched as a deep link against the graph.
         Uri uri = Uri.parse(NavGraphs.createRoute(route));
 
         DeepLinkRequest navDeepLinkRequest = new DeepLinkRequest(uri, null, null, 7);
 
-        NavGraph graph = navController.graph;
+        NavGraph graph = navController.getCurrentDestination() == null ? null : navController.getGraph();
         // Fails with IllegalArgumentException if called before a graph is set.
         if (graph == null) {
             String str = "Cannot navigate to " + navDeepLinkRequest + ". Navigation graph has not been set for NavController " + navController + ".";
             throw new IllegalArgumentException(str.toString());
         }
 
-        DeepLinkMatch match = graph.matchDeepLink(navDeepLinkRequest);
+        DeepLinkMatch match = graph.matchRouteComprehensive(route, true, false, graph);
         // An unknown route throws IllegalArgumentException naming the request and the graph.
         if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController.graph);
+            throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController.getGraph());
         }
 
-        Bundle matchingArgs = match.matchingArgs;
-        NavDestination destination = match.destination;
+        Bundle matchingArgs = match.getMatchingArgs();
+        NavDestination destination = match.getDestination();
         Bundle addInDefaultArgs = destination.addInDefaultArgs(matchingArgs);
 
         // A missing argument bundle becomes an empty one, so the intent can always be attached.
@@ -127,7 +125,7 @@ public abstract class ConsentNav {
         // The built intent is stored under the navigation deep link key, so the destination can
         // read the request that led to it.
         addInDefaultArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        navController.navigate(destination, addInDefaultArgs, navOptions);
+        navController.navigate(destination.getId(), addInDefaultArgs, navOptions);
     }
 
 }

@@ -50,7 +50,7 @@ public final class ConsentOptionsContent extends Lambda implements Function2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
                     );
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 case 1:
                     ((ComposerImpl) composer).startReplaceableGroup(770038313);
@@ -59,11 +59,11 @@ public final class ConsentOptionsContent extends Lambda implements Function2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
                     );
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 default:
                     ((ComposerImpl) composer).startReplaceableGroup(770038383);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
             }
         } else {

@@ -18,7 +18,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 
 import vector.CurveNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.SmoothCurveNode;
 import vector.VectorDefaults;
@@ -58,7 +58,7 @@ public final class InfoIconContent extends Lambda implements Function2 {
                             PainterResources.painterResource(DrawableIds.baseline_water_damage_24, composer),
                             null, null, 0L, composer, 0b00111000, 0b1100
                     );
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 case 1:
                     ((ComposerImpl) composer).startReplaceableGroup(220225198);
@@ -78,8 +78,8 @@ public final class InfoIconContent extends Lambda implements Function2 {
                         // point (12,2) through left (2,12), bottom (12,22) and right (22,12).
                         pathBuilder.moveTo(12.0f, 2.0f);
                         ((ArrayList) pathBuilder.nodes).add(new CurveNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        pathBuilder.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                         ((ArrayList) pathBuilder.nodes).add(new SmoothCurveNode(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder.close();
                         // Stem of the i: a 2 by 6 rectangle spanning x 11 to 13 and y 11 to 17.
@@ -102,11 +102,11 @@ public final class InfoIconContent extends Lambda implements Function2 {
                         imageVector = vector;
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer, 0b110000, 0b1100);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
                 default:
                     ((ComposerImpl) composer).startReplaceableGroup(220225282);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     return;
             }
         } else {

@@ -4,11 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavController;
-import navigation.NavGraph;
-import navigation.NavOptionsScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.PopUpToAction;
-import navigation.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 
 import androidx.lifecycle.NavGraphs;
 
@@ -31,29 +30,26 @@ public final class NavigateOptionsAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        NavOptionsScope navOptionsScope = (NavOptionsScope) p1;
+        NavOptionsBuilder navOptionsScope = (NavOptionsBuilder) p1;
 
         CommonUtils.checkNotNullParameter(navOptionsScope, "$this$navigate");
 
-        int tag = NavGraph.TAG;
 
         // navController must already have a graph. The start destination is looked up each time
         // options are built.
-        int startDestinationId = NavGraphs.findStartDestination(navController.getGraph()).id;
+        int startDestinationId = NavGraphs.findStartDestination(navController.getGraph()).getId();
 
         PopUpToAction popUpToAction = PopUpToAction.INSTANCE;
 
         // 弹出到起始目的地，选项由 popUpToAction 填写
-        navOptionsScope.popUpToId = startDestinationId;
-        PopUpToOptions popUpToOptions = new PopUpToOptions();
+        navOptionsScope.popUpTo(startDestinationId, popUpToAction);
+        PopUpToBuilder popUpToOptions = new PopUpToBuilder();
         popUpToAction.invoke(popUpToOptions);
-        // saveState is whatever PopUpToAction set on the options.
-        navOptionsScope.saveState = popUpToOptions.saveState;
 
         // Prevents stacking a second copy when the target is already on top.
-        navOptionsScope.launchSingleTop = true;
+        navOptionsScope.setLaunchSingleTop(true);
 
-        navOptionsScope.restoreState = true;
+        navOptionsScope.setRestoreState(true);
 
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ class RemoveAdComposable(
     companion object {
 
         @JvmField
-        val properties: Array<J4.h_2> = arrayOf<J4.h_2>(D4.k_2(AppContentKt::class.java, "fristInto", "<v#1>"))
+        val properties: Array<J4.h_2> = arrayOf<J4.h_2>(D4.k_2(ConsentNav::class.java, "fristInto", "<v#1>"))
     }
 
     fun content(composer: M.m_2, changed: Int) {
@@ -38,7 +38,7 @@ class RemoveAdComposable(
                 val context = composerImpl.m(localContext) as Context
                 composerImpl.V(-492369756)
                 var selectedIndexSlot = composerImpl.L()
-                val empty: f4.e_2 = M.l_2.p
+                val empty = M.l_2.p
                 // The index is created once and kept in the slot, so it survives recomposition; it
                 // starts at 0.
                 if (selectedIndexSlot == empty) {
@@ -74,7 +74,7 @@ class RemoveAdComposable(
                 val dataSaver = P2.e_2.a(composerImpl)
                 val stateRef = D4.v_2()
                 M.t_2.c(false, DataSaverLaunchedEffect(false, stateRef, dataSaver, "removeAd", firstInto, null), composerImpl)
-                M.t_2.b("removeAd", savePolicy, DataSaverDisposableEffect("removeAd", stateRef, 0), composerImpl)
+                M.t_2.b("removeAd", savePolicy, DataSaverEffect("removeAd", stateRef, 0), composerImpl)
                 composerImpl.V(1618982084)
                 // Uses non-short-circuit or so all three g calls run on every pass; with || a
                 // change in dataSaver would skip recording the other two keys.
@@ -131,7 +131,7 @@ class RemoveAdComposable(
                     firstIntoSlot = P2.h_2(dataSaver, "removeAd", firstInto)
                     // The effects registered above were handed stateRef before this state existed,
                     // so it is filled in here.
-                    stateRef.p = firstIntoSlot
+                    stateRef.value = firstIntoSlot
                     composerImpl.h0(firstIntoSlot)
                 }
                 composerImpl.u(false)
@@ -144,14 +144,14 @@ class RemoveAdComposable(
                 // The dialog is composed only while the stored flag reads true.
                 if (firstIntoState.c(properties[0]) as Boolean) {
                     K.n_2.b(
-                        DialogDismiss.INSTANCE, D4.i_2.g(composerImpl, 1443000546, RemoveAdComposable(2, firstIntoState)), null,
-                        D4.i_2.g(composerImpl, 1787828708, RemoveAdComposable(3, context)), null, ComposableSingletons.dialogTitle,
+                        UnitAction.FIRST, D4.i_2.g(composerImpl, 1443000546, RemoveAdComposable(2, firstIntoState)), null,
+                        D4.i_2.g(composerImpl, 1787828708, RemoveAdComposable(3, context)), null, ComposeLambdas.permissionTitleAlt,
                         D4.i_2.g(composerImpl, -1989896345, w.I(declarationUrl, 10, context)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composerImpl, 1772598, 0, 16276
                     )
                 }
                 composerImpl.u(false)
-                val topBar = D4.i_2.g(composerImpl, 602626193, TopBarLambda(selectedIndex, 1))
+                val topBar = D4.i_2.g(composerImpl, 602626193, ConsentOptionsContent(selectedIndex, 1))
                 val pages = captured as List<*>
                 K.M0_2.a(
                     null, topBar, D4.i_2.g(composerImpl, 771769968, u0.W_2(pages, selectedIndex, navController, 1)),
@@ -169,7 +169,7 @@ class RemoveAdComposable(
                     }
                 }
                 val applicationContext = (captured as MainActivity).applicationContext
-                val delegate = AppContentKt.dataStoreDelegate
+                val delegate = ConsentNav.dataStore
                 var dataStore = delegate.e
                 // Lock-free check first; the same check is repeated under the lock so two racing
                 // callers create only one store.
@@ -192,8 +192,8 @@ class RemoveAdComposable(
                         dataStore = delegate.e!!
                     }
                 }
-                val preferencesSaver = Q2.q_2(dataStore)
-                M4.z_2.c(P2.e_2.a.b(preferencesSaver), ComposableSingletons.providerContent, composer, 56)
+                val preferencesSaver = datastore.PreferenceStore(dataStore)
+                M4.z_2.c(P2.e_2.a.b(preferencesSaver), ComposeLambdas.permissionTitle, composer, 56)
                 return
             }
             2 -> {
@@ -212,13 +212,13 @@ class RemoveAdComposable(
                 // The click action is rebuilt only when state changes, so the button gets the same
                 // instance across recompositions.
                 if (stateChanged || onClick == M.l_2.p) {
-                    onClick = ClickAction(0, state)
+                    onClick = DismissAction(0, state)
                     composerImpl.h0(onClick)
                 }
                 composerImpl.u(false)
                 I3.a_2.l(
-                    onClick as C4.a_2, null, false, null, null, null, null, null, null,
-                    ComposableSingletons.confirmButtonText, composerImpl, 805306368, 510
+                    onClick as () -> Any?, null, false, null, null, null, null, null, null,
+                    ComposeLambdas.agreeButton, composerImpl, 805306368, 510
                 )
                 return
             }
@@ -232,8 +232,8 @@ class RemoveAdComposable(
                 }
                 val context = captured as Context
                 I3.a_2.l(
-                    ClickAction(1, context), null, false, null, null, null, null, null, null,
-                    ComposableSingletons.dismissButtonText, composer, 805306368, 510
+                    DismissAction(1, context), null, false, null, null, null, null, null, null,
+                    ComposeLambdas.disagreeButton, composer, 805306368, 510
                 )
                 return
             }

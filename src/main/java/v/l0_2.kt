@@ -1,0 +1,31 @@
+package v
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/**
+ * The Scaffold's content: the navigation host with the "clean" route (the cleaning screen) and
+ * the "about" route (the app's information, with [snackbarHostState] for its notices).
+ */
+class l0_2(
+    private val navController: H1.B_2,
+    kind: Int,
+    private val snackbarHostState: K.f1_2
+) : (PaddingValues, Composer, Int) -> Unit {
+    private val content: @Composable (PaddingValues) -> Unit = { padding ->
+        NavHost(navController, startDestination = "clean", modifier = Modifier.padding(padding)) {
+            composable("clean") { }
+            composable("about") { }
+        }
+    }
+
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(padding, composer, changed)
+    }
+}

@@ -1,0 +1,37 @@
+// Adapter: Compose runtime and material3 functions (mutableIntStateOf, TextButton, SnackbarHost) under the obfuscated
+// name the code uses.
+package I3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static M.h0_2 O(int value) {
+        return new M.h0_2(value);
+    }
+
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                         ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+                         MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void j(K.f1_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState.getHostState(), modifier, snackbar, composer, changed, defaults);
+    }
+}

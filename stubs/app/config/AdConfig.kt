@@ -1,0 +1,6 @@
+// Adapter: Kotlin's Ref.ObjectRef as externalDataSenseCoroutine reads it (element as value).
+package app.config
+
+interface AdConfig {
+    val value: Any?
+}

@@ -1,0 +1,9 @@
+// Adapter: Color.Black (a vector path's default fill) as a packed long, under the name the code uses.
+package graphics;
+
+public final class Colors {
+    public static final long DEFAULT_FILL = 0xFF000000L << 32;
+
+    private Colors() {
+    }
+}
