@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.removead.ScreenContent
 
 /**
  * The Scaffold's content: the navigation host with the "clean" route (the cleaning screen) and
@@ -20,8 +22,8 @@ class l0_2(
 ) : (PaddingValues, Composer, Int) -> Unit {
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
         NavHost(navController, startDestination = "clean", modifier = Modifier.padding(padding)) {
-            composable("clean") { }
-            composable("about") { }
+            composable("clean") { ScreenContent(0, navController).invoke(this, it, currentComposer, 0) }
+            composable("about") { ScreenContent(1, snackbarHostState).invoke(this, it, currentComposer, 0) }
         }
     }
 

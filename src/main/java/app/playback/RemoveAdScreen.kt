@@ -1,3 +1,5 @@
+@file:JvmName("RemoveAdScreen")
+
 package app.playback
 
 import android.app.Activity
@@ -21,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +41,6 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.S_2
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.ads.dialogs.DialogContent
 import app.ads.dialogs.StateViewModel
 import com.funny.data_saver.core.rememberDataSaverState
 import kotlinx.coroutines.delay
@@ -72,7 +74,7 @@ fun RemoveAdContent(
     stringResource(id = app.ads.R.string.open))
   // First entry of each list is the default selection; the factory only takes effect when the view
   // model is first created for this owner.
-  val dialogContent = DialogContent(areaList[0], periodList[0], stateList[0])
+  val dialogContent = StateViewModel.factory(areaList[0], periodList[0], stateList[0])
   val viewModel: StateViewModel = viewModel(factory = dialogContent)
   val areaState by viewModel.areaStateFlow.collectAsState()
   val stateShow by viewModel.stateShowFlow.collectAsState()
@@ -218,7 +220,7 @@ fun RemoveAdContent(
 
   if (showStartDialog.value) {
     AlertDialog(
-      onDismissRequest = { showSupport.value = false },
+      onDismissRequest = { showStartDialog.value = false },
       confirmButton = {
         TextButton(onClick = {
           showStartDialog.value = false
@@ -269,3 +271,6 @@ fun RemoveAdContent(
     )
   }
 }
+
+/** The value of a saved flag held in [state]. */
+fun readFlag(state: MutableState<*>): Boolean = state.value as Boolean

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import material.NoticeDialogHelper;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import util.CommonUtils;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ads.dialogs.HomeScreenKt;
 
@@ -35,11 +35,11 @@ public final class ScreenContent extends Lambda implements Function4 {
         this.content = content;
     }
 
-    public final void render(AnimatedScope $this$composable, NavBackStackEntry it, Composer composer) {
+    public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer) {
         CommonUtils.checkNotNullParameter($this$composable, "$this$composable");
         CommonUtils.checkNotNullParameter(it, "it");
         if (index == 0) {
-            RemoveAdScreen.RemoveAdContent((NavController) content, composer, 8);
+            RemoveAdScreen.RemoveAdContent((NavHostController) content, composer, 8);
         } else {
             HomeScreenKt.homeScreen((NoticeDialogHelper) content, composer, 6);
         }
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedScope scope = (AnimatedScope) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();

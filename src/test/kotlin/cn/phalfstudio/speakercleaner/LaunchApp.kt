@@ -61,10 +61,12 @@ class LaunchApp {
             val (verb, arg) = step.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
                 "click" -> {
-                    val node = roots(decor).firstNotNullOfOrNull { r ->
-                        find(r.semanticsOwner.rootSemanticsNode) {
-                            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).contains(arg)
-                        }
+                    val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+                    // in the topmost window: the clickable node showing the text, or else a clickable beside it (a radio button's label)
+                    val node = roots(decor).asReversed().firstNotNullOfOrNull { r ->
+                        find(r.semanticsOwner.rootSemanticsNode) { clickable(it) && texts(it).contains(arg) }
+                            ?: find(r.semanticsOwner.rootSemanticsNode) { n -> n.children.any { texts(it) == listOf(arg) } }
+                                ?.children?.firstOrNull(clickable)
                     } ?: error("nothing to click shows \"$arg\"")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }

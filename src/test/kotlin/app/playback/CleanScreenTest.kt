@@ -1,0 +1,103 @@
+package app.playback
+
+import android.media.MediaPlayer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.removead.ConsentNav
+import app.removead.SoundIds
+import cn.phalfstudio.speakercleaner.MainActivity
+import cn.phalfstudio.speakercleaner.Sounds
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.State
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class CleanScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val players = mutableListOf<MediaPlayer>()
+
+    @Before
+    fun start() {
+        Sounds.register()
+        ShadowMediaPlayer.setCreateListener { player: MediaPlayer, _: ShadowMediaPlayer -> players += player }
+        rule.onNodeWithText("Agree").performClick()
+    }
+
+    @After
+    fun newProcess() {
+        ConsentNav.dataStore.e = null
+    }
+
+    /** Radio buttons come in the order of their labels. */
+    private fun pick(label: String) {
+        val labels = listOf("All", "Top speaker", "Bottom speaker", "Earpiece", "30 seconds", "3 minutes", "30 minutes", "1 hour", "Close", "Open")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[labels.indexOf(label)].performClick()
+    }
+
+    private fun advance(seconds: Long) {
+        rule.mainClock.advanceTimeBy(seconds * 1000)
+    }
+
+    private fun startRun() {
+        rule.onNodeWithText("Start").performClick()
+        rule.onNodeWithText("Start cleaning").assertExists()
+        rule.onAllNodes(hasText("Start")).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
+        rule.mainClock.autoAdvance = false
+        advance(1)
+    }
+
+    private fun playing(): ShadowMediaPlayer = shadowOf(players.single())
+
+    private fun source(id: Int) = DataSource.toDataSource("android.resource://cn.phalfstudio.speakercleaner/$id")
+
+    @Test
+    fun runPlaysTheAreaSoundForTheChosenDurationThenAsksForTheAd() {
+        rule.onNodeWithText("Ad placeholder: home-banner").assertExists()
+        pick("Bottom speaker")
+        startRun()
+        assertEquals(source(SoundIds.sound_right), playing().dataSource)
+        assertTrue(players.single().isLooping)
+        assertEquals(State.STARTED, playing().state)
+        advance(27)
+        rule.onNodeWithText("Stop").assertExists()
+        advance(3)
+        assertEquals(State.END, playing().state)
+        rule.onNodeWithText("Remove ads").assertExists()
+    }
+
+    @Test
+    fun stopBringsTheAdPrompt() {
+        startRun()
+        assertEquals(source(SoundIds.sound), playing().dataSource)
+        rule.onNodeWithText("Stop").performClick()
+        advance(1)
+        rule.onNodeWithText("Remove ads").assertExists()
+    }
+
+    @Test
+    fun fullscreenHidesTheSystemBarsForTheRun() {
+        val decor = rule.activity.window.decorView
+        val before = decor.systemUiVisibility
+        pick("Open")
+        startRun()
+        assertEquals(4102, decor.systemUiVisibility)
+        advance(30)
+        assertEquals(before, decor.systemUiVisibility)
+        rule.onNodeWithText("Remove ads").assertExists()
+    }
+}
