@@ -20,14 +20,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Updater.set: writes value to the node through setter when it is new. */
+    public static void U(M.r_2 composer, Object value, t0.i_2 setter) {
+        Object real = value instanceof r0.G_2 ? ((r0.G_2) value).policy : value instanceof M.u0_2 ? ((M.u0_2) value).map : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (kotlin.jvm.functions.Function2) setter.setter);
+        }
+    }
+
     public static M.h0_2 O(int value) {
         return new M.h0_2(value);
     }
 
-    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void l(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,
                          ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
                          MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        ButtonKt.TextButton(onClick, Y.p_2.unwrap(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 

@@ -2,7 +2,6 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,11 +13,13 @@ public final class A1_2 {
     private A1_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
-        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        material.TextKt.Text(text, Y.p_2.unwrap(modifier), color, fontSize, fontStyle,
+                fontWeight instanceof E0.m_2 ? ((E0.m_2) fontWeight).weight : (FontWeight) fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style instanceof z0.z_2 ? ((z0.z_2) style).style : (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

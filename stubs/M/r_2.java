@@ -5,8 +5,6 @@ package M;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class r_2 implements m_2 {
     public final Composer real;
@@ -15,7 +13,7 @@ public final class r_2 implements m_2 {
     /** inserting */
     public boolean O;
     /** applier */
-    public Applier<?> a;
+    public d_2 a;
 
     private r_2(Composer real) {
         this.real = real;
@@ -63,6 +61,14 @@ public final class r_2 implements m_2 {
             return wrap ? wrap(composer) : unwrap(composer);
         }
 
+        /** The obfuscated family also gets its content scopes under their obfuscated names. */
+        private Object scope(Object scope) {
+            if (!wrap) return scope;
+            if (scope instanceof androidx.compose.foundation.layout.RowScope) return new y.Q_2((androidx.compose.foundation.layout.RowScope) scope);
+            if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return new z.b_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+            return scope;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(composer(composer), changed);
@@ -70,7 +76,7 @@ public final class r_2 implements m_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope(p1), composer(composer), changed);
         }
 
         @Override
@@ -92,7 +98,7 @@ public final class r_2 implements m_2 {
     private void sync() {
         P = real.getCompoundKeyHash();
         O = real.getInserting();
-        a = real.getApplier();
+        if (a == null || a.applier != real.getApplier()) a = new d_2(real.getApplier());
     }
 
     public boolean C() { return real.getSkipping(); }
@@ -103,8 +109,9 @@ public final class r_2 implements m_2 {
     public void h0(Object value) { real.updateRememberedValue(value); }
     public boolean g(Object value) { return real.changed(value); }
     public boolean e(int value) { return real.changed(value); }
-    public Object m(p1_2 local) { return real.consume(local.local); }
-    public CompositionLocalMap p() { return real.getCurrentCompositionLocalMap(); }
+    public Object m(p1_2 local) { return local.wrap.apply(real.consume(local.local)); }
+    public u0_2 p() { return new u0_2(real.getCurrentCompositionLocalMap()); }
+    public void o(t0.j_2 factory) { createNode(factory.factory); }
     public void Y() { startReusableNode(); }
     public void k0() { useNode(); }
 

@@ -10,7 +10,9 @@ public class ComposableLambdaImpl implements C4.e_2, C4.f_2 {
     private final ComposableLambda lambda;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, M.r_2.adapt(block));
+        // a real composable lambda (a layout's materializer) is used as it is
+        lambda = block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, M.r_2.adapt(block));
     }
 
     @Override

@@ -4,6 +4,7 @@ package material
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -58,4 +59,25 @@ fun Scaffold(
         if (floatingActionButtonPosition == 0) FabPosition.Start else FabPosition.End,
         Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content,
     )
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.Surface(
+        modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, content = content,
+    )
+}
+
+/** A full-width clickable surface: the row of a list item. */
+@Composable
+fun ClickableSurface(onClick: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(onClick, Modifier.fillMaxWidth(), content = content)
 }

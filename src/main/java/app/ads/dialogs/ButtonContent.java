@@ -37,7 +37,7 @@ public final class ButtonContent extends D4.j_2 implements C4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r4.k_2 unit = r4.k_2.a;
+        kotlin.Unit unit = r4.k_2.a;
         int i = this.kind;
         j0_2 mutableState = this.state;
         switch (i) {

@@ -93,7 +93,7 @@ public final class DialogContent extends D4.j_2 implements C4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         try {
-            r4.k_2 unit = r4.k_2.a;
+            kotlin.Unit unit = r4.k_2.a;
             switch (this.kind) {
                 case 0:
                     content((M.m_2) obj, ((Number) obj2).intValue());

@@ -124,7 +124,7 @@ public final class InfoItemContent extends D4.j_2 implements C4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r4.k_2 unit = r4.k_2.a;
+        kotlin.Unit unit = r4.k_2.a;
         // The kind decides the first argument: z.b_2 for kinds 0 and 1, Q_2 otherwise. A mismatch
         // throws ClassCastException.
         switch (this.kind) {

@@ -59,7 +59,7 @@ public final class PermissionItemContent extends D4.j_2 implements C4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Both kinds go to itemContent, so the kind never changes the result, which is always
         // unit.
-        r4.k_2 unit = r4.k_2.a;
+        kotlin.Unit unit = r4.k_2.a;
         switch (this.kind) {
             case 0:
                 itemContent((z.b_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());

@@ -59,7 +59,7 @@ public final class StateUpdateAction extends D4.j_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        r4.k_2 unit = r4.k_2.a;
+        kotlin.Unit unit = r4.k_2.a;
         // Every kind runs updateState and returns unit; the kind matters only inside updateState.
         switch (this.kind) {
             case 0:

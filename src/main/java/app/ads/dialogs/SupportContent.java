@@ -36,7 +36,7 @@ public final class SupportContent extends D4.j_2 implements C4.e_2 {
 
     public final void content(M.m_2 composer, int changed) {
         Integer zero = 0;
-        f4.e_2 empty = M.l_2.p;
+        Object empty = M.l_2.p;
         j0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
@@ -181,7 +181,7 @@ public final class SupportContent extends D4.j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r4.k_2 unit = r4.k_2.a;
+        kotlin.Unit unit = r4.k_2.a;
         switch (this.kind) {
             case 0:
                 content((M.m_2) obj, ((Number) obj2).intValue());

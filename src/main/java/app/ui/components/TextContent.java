@@ -58,7 +58,7 @@ public final class TextContent extends j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object composerParam, Object changedFlags) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // Both branches make the same call; the real choice by kind happens inside render.
         switch (kind) {
             case 0:

@@ -1,0 +1,13 @@
+// Adapter: the outlined start of a layout node's content (run the modifier materializer, open the content group)
+// under the obfuscated name the code uses.
+package A;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static void t(int changed, U.b_2 materializer, M.O0_2 updater, M.r_2 composer, int key) {
+        materializer.e(updater, composer, changed);
+        composer.V(key);
+    }
+}

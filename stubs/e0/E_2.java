@@ -1,0 +1,9 @@
+// Adapter: RectangleShape under the obfuscated name the code uses.
+package e0;
+
+public final class E_2 {
+    public static final D_2 a = new D_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    private E_2() {
+    }
+}
