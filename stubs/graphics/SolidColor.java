@@ -2,7 +2,7 @@
 // vector.ImageVectorBuilder.addPath makes the real brush from it.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,4 +1,4 @@
-// Adapter: runtime-saveable's rememberSaveable under the obfuscated name the code uses.
+// Adapter: runtime-saveable's rememberSaveable and an icon cache, merged under the obfuscated name the code uses.
 package v4;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class h_2 {
+    /** The cache behind material-icons' Icons.Outlined.Info. */
+    public static i0.f_2 a;
+
     private h_2() {
     }
 

@@ -1,5 +1,5 @@
 // Adapter: Compose's ImageVector.Builder (whose constructor and addPath take value classes) under the name the code
-// uses; the path's nodes may be real PathNodes or the CurveNode/SmoothCurveNode adapters.
+// uses; the path's nodes may be real PathNodes or node adapters.
 package vector
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -21,7 +21,7 @@ class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) {
             builder.builder.addPath(
-                nodes.map { (it as? CurveNode)?.node ?: (it as? SmoothCurveNode)?.node ?: it as PathNode },
+                nodes.map { (it as? NodeAdapter)?.node ?: it as PathNode },
                 fill = SolidColor(Color(fill.value.toULong())),
             )
         }

@@ -3,10 +3,8 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class SmoothCurveNode {
-    public final PathNode node;
-
+public class SmoothCurveNode extends NodeAdapter {
     public SmoothCurveNode(float x1, float y1, float x2, float y2) {
-        node = new PathNode.ReflectiveCurveTo(x1, y1, x2, y2);
+        super(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 }

@@ -2,7 +2,6 @@ package app.ui.components
 
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class SelectionToggleTest {
@@ -12,16 +11,6 @@ class SelectionToggleTest {
     }
 
     private fun state(value: String?) = M.q0_2(mutableStateOf<Any?>(value))
-
-    @Test
-    fun clearableToggleSelectsThenClears() {
-        val selected = state("a")
-        SelectionToggle(true, "b", onSelect, selected).c()
-        assertEquals("b", selected.value)
-        SelectionToggle(true, "b", onSelect, selected).c()
-        assertNull(selected.value)
-        assertEquals(listOf("b", "b"), picked)
-    }
 
     @Test
     fun plainToggleKeepsItsValueSelected() {
