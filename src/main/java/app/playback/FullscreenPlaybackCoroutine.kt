@@ -18,7 +18,7 @@ suspend fun fullscreenPlaybackCoroutine(
     ) {
         // Waits delayMillis; the timeout's null result is ignored and the steps below always run.
         withTimeoutOrNull(delayMillis) { pollingCoroutine(this) }
-        if (RemoveAdScreen.readFlag(wasPlaying)) {
+        if (readFlag(wasPlaying)) {
             val player = mediaPlayer
             // Pauses only when the flag is set and the player is actually playing.
             if (player.isPlaying) {
