@@ -1,8 +1,8 @@
 package app.ads.compose;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs six converters, chosen by kind; the constants let callers share one instance per
@@ -41,7 +41,6 @@ public final class ConverterLambda extends Lambda implements Function1 {
           break;
         }
         case 1:
-          u.j0_2 defaultConverter = u.k0_2.a;
           // Case 1 wraps the input with ZERO_KIND, so it depends on case 0 staying as it is.
           result = new u.j0_2(ZERO_KIND, new r.u_2(2, (f0.d_2) p0));
           break;

@@ -1,8 +1,8 @@
 package app.ads.compose;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SizeLambda extends Lambda implements Function1 {
 

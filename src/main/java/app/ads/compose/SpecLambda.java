@@ -1,8 +1,8 @@
 package app.ads.compose;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 2 build specs and kinds 1 and 3 build target values. Kind 0 reads alpha and kind 2

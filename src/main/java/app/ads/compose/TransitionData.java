@@ -17,7 +17,6 @@ public final class TransitionData {
         scale = (mask & 4) != 0 ? scale : initialScale;
         this.enterData = enterData;
         this.exitData = exitData;
-        int defaultValue = M.b_2.b;
         // Holds either 0 or initialScale, depending on the mask.
         this.scaleState = new n0_2(scale);
         this.animationSpec = spec;

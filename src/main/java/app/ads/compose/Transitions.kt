@@ -1,0 +1,37 @@
+package app.ads.compose
+
+/** A fade: the alpha it starts or ends at, and its animation. */
+class AlphaData(@JvmField val value: Float, @JvmField val spec: u.C_2)
+
+/** A scale: the scale it starts or ends at, and its animation. */
+class ScaleData(@JvmField val value: Float, @JvmField val spec: u.C_2)
+
+/** The parts of an enter or exit transition; a missing part leaves its value at 1. */
+class TransitionParts(@JvmField val alpha: AlphaData? = null, @JvmField val scale: ScaleData? = null)
+
+/** How an element enters. */
+class EnterData(@JvmField val parts: TransitionParts)
+
+/** How an element leaves. */
+class ExitData(@JvmField val parts: TransitionParts)
+
+/** The default size animation of a content change: the default size spring. */
+object TransitionDefaults {
+    val spec = androidx.compose.animation.b_2.c
+}
+
+/** How the size follows a content change: whether to clip, and the animation. */
+class SpecHolder(val clip: Boolean, val defaults: TransitionDefaults)
+
+/** An enter/exit transition in progress; pending is its offset change still to be applied. */
+class AnimatedTransition {
+    @JvmField
+    var pending: Any? = null
+
+    fun cancelPending() {
+        pending = null
+    }
+}
+
+/** Something that holds the animated state of a piece of content. */
+interface StateProvider
