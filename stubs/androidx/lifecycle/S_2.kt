@@ -1,5 +1,6 @@
 // Stand-in for the ad service's banner (not rebuilt here): a box that says it is an ad placeholder for the given
-// ad unit. No network. a(changed, composer, adUnitId) is the compiled form that Java code calls.
+// ad unit. No network. a(changed, composer, adUnitId) is the compiled form that Java code calls. A is the billing
+// stand-in's usage event, merged here as the code uses it.
 package androidx.lifecycle
 
 import androidx.compose.foundation.background
@@ -25,6 +26,11 @@ object S_2 {
     }
 
     private val banner: @Composable (String) -> Unit = { a(it) }
+
+    /** The billing library's usage event for a failed call (merged here as in the code): reason, operation, result. */
+    @JvmStatic
+    fun A(reason: Int, operation: Int, result: com.android.billingclient.api.BillingResult): Any =
+        "billing event: reason=$reason operation=$operation code=${result.responseCode}"
 
     @JvmStatic
     fun a(changed: Int, composer: Composer, adUnitId: String) {

@@ -32,8 +32,8 @@ public abstract class Product {
         private final String name;
 
         public InAppProduct(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super(null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -53,8 +53,8 @@ public abstract class Product {
         private final String name;
 
         public Subscription(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super(null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 

@@ -2,11 +2,11 @@ package se.pelmevan.billy.flow.internal;
 
 import G.ListenerStub;
 
-import N2.AcknowledgePurchaseResponseListener;
-import N2.BillingClient;
-import N2.BillingClientImpl;
-import N2.BillingResult;
-import N2.PurchasesUpdatedListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import N2.v_2;
 import N2.z_2;
 
