@@ -1,10 +1,10 @@
 package app.ads.compose;
 
-import C4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import D4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r4.Unit;
+import kotlin.Unit;
 
 public final class DrawLambda extends Lambda implements Function1 {
 
@@ -31,7 +31,6 @@ public final class DrawLambda extends Lambda implements Function1 {
 		case 0:
 		// Kind 0 adds the x halves and y halves separately as ints, so no carry passes between
 		// them: offset (10, 20) plus delta (3, 4) gives (13, 24).
-		int unused = L0.i_2.c;
 		// x is packed in the high 32 bits, y in the low 32 bits
 		r0.Q_2.i((r0.S_2) target, (int) (offset >> 32) + (int) (delta >> 32),
 				(int) (offset & 4294967295L) + (int) (delta & 4294967295L), 0.0f, (Function1) block);
