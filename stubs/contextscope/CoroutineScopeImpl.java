@@ -4,7 +4,7 @@ package contextscope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeImpl implements CoroutineScope {
+public class CoroutineScopeImpl implements CoroutineScope {
     private final CoroutineScope scope;
 
     public CoroutineScopeImpl(CoroutineScope scope) {

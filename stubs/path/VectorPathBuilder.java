@@ -4,7 +4,7 @@ package path;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final ArrayList<Object> nodes;
 
     public VectorPathBuilder(int capacity) {
