@@ -23,10 +23,7 @@ public final class a_2 {
     /** Updater.set: writes value to the node through setter when it is new. */
     public static void U(M.r_2 composer, Object value, t0.i_2 setter) {
         Object real = value instanceof r0.G_2 ? ((r0.G_2) value).policy : value instanceof M.u0_2 ? ((M.u0_2) value).map : value;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, (kotlin.jvm.functions.Function2) setter.setter);
-        }
+        helpers.ComposeHelpers.setValue(composer, real, (kotlin.jvm.functions.Function2) setter.setter);
     }
 
     public static M.h0_2 O(int value) {

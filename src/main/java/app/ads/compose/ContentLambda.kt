@@ -3,8 +3,8 @@ package app.ads.compose
 import android.os.Build
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
-import androidx.compose.ui.layout.LayoutKt
+import ui.GraphicsLayers as GraphicsLayerModifierKt
+import ui.Layouts as LayoutKt
 import animation.AnimatedFloat
 import animation.Animations
 import animation.Easings
@@ -37,7 +37,7 @@ import platform.CompositionLocals
 import resources.Strings
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.Effects
 import androidx.compose.runtime.State
 import runtime.UpdatableState
@@ -80,7 +80,7 @@ class ContentLambda(
                     Effects.DisposableEffect(content, EffectLambda(callback as StateList<Any?>, owner, scope, 1), m)
                     // Overwritten on every composition, so the entry tracks the current state of
                     // this content.
-                    scope.states[owner] = (content as AnimatedVisibilityScopeImpl).state
+                    scope.states[owner] = content.state
                     val c = m as ComposerImpl
                     c.startReplaceableGroup(-492369756)
                     // The key is created once per position and then reused across recompositions.
@@ -89,7 +89,7 @@ class ContentLambda(
                         key = ContentKey()
                         c.updateRememberedValue(key)
                     }
-                    c.end(false)
+                    c.endReplaceableGroup()
                     (holder as (Any?, Any?, Any?, Any?) -> Any?).invoke(key as ContentKey, owner, c, 0)
                 } else {
                     (m as ComposerImpl).skipToGroupEnd()
@@ -108,7 +108,7 @@ class ContentLambda(
                     provider = ItemsHolder(scope, ItemsLambda(items, 1))
                     c.updateRememberedValue(provider)
                 }
-                c.end(false)
+                c.endReplaceableGroup()
                 val holderObj = provider as ItemsHolder
                 c.startReplaceableGroup(-492369756)
                 var nodeRv = c.rememberedValue()
@@ -116,7 +116,7 @@ class ContentLambda(
                     nodeRv = LazyLayoutState(ItemsNode(holderObj))
                     c.updateRememberedValue(nodeRv)
                 }
-                c.end(false)
+                c.endReplaceableGroup()
                 val node = nodeRv as LazyLayoutState
                 val scrollState = anchor as ScrollStateHolder?
                 c.startReplaceableGroup(-1523807258)
@@ -125,7 +125,7 @@ class ContentLambda(
                 if (scrollState != null) {
                     ComposeHelpers.ScrollEffect(scrollState, holderObj, node, c, 576)
                 }
-                c.end(false)
+                c.endReplaceableGroup()
                 val modifier = owner as Modifier
                 val content = callback as (Any?, Any?) -> Any?
                 c.startReplaceableGroup(511388516)
@@ -138,7 +138,7 @@ class ContentLambda(
                     measure = MeasureLambda(holderObj, 3, content)
                     c.updateRememberedValue(measure)
                 }
-                c.end(false)
+                c.endReplaceableGroup()
                 LazyLayouts.LazyHost(node, modifier, measure as (Any?, Any?) -> Any?, c, 8, 0)
             }
             2 -> {
@@ -173,11 +173,11 @@ class ContentLambda(
                         a = Animations.animatedFloat(if (flinging) 0f else 1f)
                         c.updateRememberedValue(a)
                     }
-                    c.end(false)
+                    c.endReplaceableGroup()
                     val alpha = a as AnimatedFloat
                     Effects.LaunchedEffect(flinging, AnimateEffectLambda(alpha, flinging, s, flingFrame, null), c)
                     val alphaA = alpha.current
-                    c.end(false)
+                    c.endReplaceableGroup()
                     val s2 = TweenSpec(dur, delay, Easings.scaleEasing)
                     c.startReplaceableGroup(1966809761)
                     c.startReplaceableGroup(-492369756)
@@ -188,11 +188,11 @@ class ContentLambda(
                         b = Animations.animatedFloat(if (flinging) 0.8f else 1f)
                         c.updateRememberedValue(b)
                     }
-                    c.end(false)
+                    c.endReplaceableGroup()
                     val scaleA = b as AnimatedFloat
                     Effects.LaunchedEffect(flinging, AlphaEffectLambda(scaleA, flinging, s2, null), c)
                     val scaleB = scaleA.current
-                    c.end(false)
+                    c.endReplaceableGroup()
                     val modifier = GraphicsLayerModifierKt.graphicsLayer(
                         EmptyModifier.INSTANCE,
                         (scaleB.valueState.value as Number).toFloat(),
@@ -207,7 +207,7 @@ class ContentLambda(
                         clip = ItemLambda(item, 0)
                         c.updateRememberedValue(clip)
                     }
-                    c.end(false)
+                    c.endReplaceableGroup()
                     val finalMod = ItemModifiers.clipModifier(modifier, clip as (Any?) -> Any?)
                     c.startReplaceableGroup(733328855)
                     val boxMeas = BoxLayouts.boxMeasure(Alignments.topStart, false, c)
@@ -227,7 +227,7 @@ class ContentLambda(
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     if (c.inserting) c.createNode(uiNode) else c.useNode()
-                    c.reusing = false
+                    c.disableReusing()
                     // Measure policy, density, layout direction and view configuration are set
                     // before the modifier is materialized on the node.
                     ComposeHelpers.setValue(c, boxMeas, ComposeUi.SetMeasurePolicy)
@@ -237,12 +237,12 @@ class ContentLambda(
                     c.startReplaceableGroup(2058660585)
                     // Children receive only the bits describing their own argument.
                     children.invoke(c, flags2 and 0xE)
-                    c.end(false)
+                    c.endReplaceableGroup()
                     // Groups close in reverse order of opening: 2058660585, then the node itself
                     // with true, then -1323940314, then 733328855.
-                    c.end(true)
-                    c.end(false)
-                    c.end(false)
+                    c.endNode()
+                    c.endReplaceableGroup()
+                    c.endReplaceableGroup()
                 } else {
                     (m as ComposerImpl).skipToGroupEnd()
                 }
@@ -272,7 +272,7 @@ class ContentLambda(
                             click = StateUpdateAction(target, 3)
                             c.updateRememberedValue(click)
                         }
-                        c.end(false)
+                        c.endReplaceableGroup()
                         SegmentedControl.render(
                             label, values, selected, info, tooltip,
                             click as () -> Any?, c, 0x6000, 0,

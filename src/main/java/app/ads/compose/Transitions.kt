@@ -1,5 +1,7 @@
 package app.ads.compose
 
+import androidx.compose.runtime.Composer
+
 /** A fade: the alpha it starts or ends at, and its animation. */
 class AlphaData(@JvmField val value: Float, @JvmField val spec: u.C_2)
 
@@ -35,3 +37,19 @@ class AnimatedTransition {
 
 /** Something that holds the animated state of a piece of content. */
 interface StateProvider
+
+/** The sizes of the states an AnimatedContent shows, by state. */
+class VisibilityScope {
+    val states = mutableMapOf<Any?, Any?>()
+}
+
+/** The scope in which one state's content is shown. */
+class ContentKey
+
+/** Sets a layout node's view configuration, then gives its modifier's updater. */
+object LayoutHelpers {
+    fun setViewConfiguration(composer: Composer, viewConfiguration: Any?, setter: Any?, updaterComposer: Composer): Any {
+        helpers.ComposeHelpers.setValue(composer, viewConfiguration, setter as (Any?, Any?) -> Any?)
+        return M.O0_2(M.r_2.wrap(updaterComposer)).updater
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads.compose
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.removead.ConsentNav
+import app.state.AdState
+import cn.phalfstudio.speakercleaner.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BurnInSettingTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun newProcess() {
+        ConsentNav.dataStore.e = null
+    }
+
+    private fun show(content: ContentLambda) = rule.runOnUiThread {
+        rule.activity.setContent { content.invoke(null, currentComposer, 0) }
+    }
+
+    @Test
+    fun theSettingSelectsAnOptionAndOpensItsInfo() {
+        val setting = AdState("Off")
+        val infoShown = M.q0_2(mutableStateOf<Any?>(false))
+        show(ContentLambda(listOf("Off", "On"), infoShown, mutableStateOf("Off"), setting, 3))
+        rule.onNodeWithText("Screen burn-in prevention").assertExists()
+        rule.onNodeWithText("On").performClick()
+        assertEquals("On", setting.selection.current.value)
+        rule.onNodeWithContentDescription("Info").performClick()
+        assertEquals(true, infoShown.value)
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun doneRestoresTheSystemUiFlagsWhenTheSettingIsOn() {
+        val decor = rule.activity.window.decorView
+        rule.runOnUiThread { decor.systemUiVisibility = 4102 }
+        show(ContentLambda(AdState("On"), listOf("Off", "On"), rule.activity.window, 0, 4))
+        rule.onNodeWithText("Done").assertExists()
+        assertEquals(0, decor.systemUiVisibility)
+    }
+}
