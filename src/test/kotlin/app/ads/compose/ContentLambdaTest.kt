@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BurnInSettingTest {
+class ContentLambdaTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -41,6 +41,28 @@ class BurnInSettingTest {
         assertEquals("On", setting.selection.current.value)
         rule.onNodeWithContentDescription("Info").performClick()
         assertEquals(true, infoShown.value)
+    }
+
+    @Test
+    fun aSnackbarThatIsNoLongerCurrentFadesOutAndLeaves() {
+        val shown = object : androidx.compose.material3.SnackbarData {
+            override val visuals = object : androidx.compose.material3.SnackbarVisuals {
+                override val message = "Saved"
+                override val actionLabel: String? = null
+                override val withDismissAction = false
+                override val duration = androidx.compose.material3.SnackbarDuration.Short
+            }
+            override fun performAction() {}
+            override fun dismiss() {}
+        }
+        val host = material.ScrollSpec().apply { items += shown }
+        val text: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text("Saved") }
+        rule.runOnUiThread {
+            rule.activity.setContent { ContentLambda(shown, null, listOf(shown), host, 2).invoke(text, currentComposer, 0) }
+        }
+        rule.onNodeWithText("Saved").assertExists()
+        rule.mainClock.advanceTimeBy(1_000)
+        assertEquals(emptyList<Any?>(), host.items)
     }
 
     @Suppress("DEPRECATION")
