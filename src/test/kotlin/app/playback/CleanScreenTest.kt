@@ -81,6 +81,18 @@ class CleanScreenTest {
     }
 
     @Test
+    fun theEarpieceTakesTheLeftSoundForThreeMinutes() {
+        pick("Earpiece")
+        pick("3 minutes")
+        startRun()
+        assertEquals(source(SoundIds.sound_left), playing().dataSource)
+        advance(178)
+        rule.onNodeWithText("Stop").assertExists()
+        advance(2)
+        rule.onNodeWithText("Remove ads").assertExists()
+    }
+
+    @Test
     fun stopBringsTheAdPrompt() {
         startRun()
         assertEquals(source(SoundIds.sound), playing().dataSource)
