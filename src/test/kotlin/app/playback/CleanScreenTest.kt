@@ -8,10 +8,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.removead.ConsentNav
 import app.removead.SoundIds
 import cn.phalfstudio.speakercleaner.MainActivity
 import cn.phalfstudio.speakercleaner.Sounds
+import cn.phalfstudio.speakercleaner.AppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +39,7 @@ class CleanScreenTest {
     }
 
     @After
-    fun newProcess() {
-        ConsentNav.dataStore.e = null
-    }
+    fun newProcess() = AppProcess.end()
 
     /** Radio buttons come in the order of their labels. */
     private fun pick(label: String) {

@@ -7,9 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.removead.ConsentNav
 import app.state.AdState
 import cn.phalfstudio.speakercleaner.MainActivity
+import cn.phalfstudio.speakercleaner.AppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,9 +23,7 @@ class ContentLambdaTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun newProcess() {
-        ConsentNav.dataStore.e = null
-    }
+    fun newProcess() = AppProcess.end()
 
     private fun show(content: ContentLambda) = rule.runOnUiThread {
         rule.activity.setContent { content.invoke(null, currentComposer, 0) }

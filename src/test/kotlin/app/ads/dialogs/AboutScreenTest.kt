@@ -6,8 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.removead.ConsentNav
 import cn.phalfstudio.speakercleaner.MainActivity
+import cn.phalfstudio.speakercleaner.AppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,10 +29,7 @@ class AboutScreenTest {
     }
 
     @After
-    fun newProcess() {
-        ConsentNav.dataStore.e = null
-        RewardedAds.answer = RewardedAds.Result.NOT_READY
-    }
+    fun newProcess() = AppProcess.end()
 
     private fun watchAd(button: String) {
         rule.onNodeWithText("Watch an ad").performClick()

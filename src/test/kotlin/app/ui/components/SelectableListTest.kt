@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import cn.phalfstudio.speakercleaner.AppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,9 +23,7 @@ class SelectableListTest {
     val rule = createAndroidComposeRule<cn.phalfstudio.speakercleaner.MainActivity>()
 
     @After
-    fun newProcess() {
-        app.removead.ConsentNav.dataStore.e = null
-    }
+    fun newProcess() = AppProcess.end()
 
     @Test
     fun aChipSelectsItsItemAndClearsItAgain() {

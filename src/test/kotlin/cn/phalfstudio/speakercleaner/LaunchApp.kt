@@ -51,7 +51,7 @@ class LaunchApp {
             println("nothing to start: MainActivity is not built yet")
             return
         }
-        Providers.start()
+        AppProcess.start()
         Sounds.register()
         val controller = Robolectric.buildActivity(activity).setup()
         val looper = shadowOf(Looper.getMainLooper())

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.removead.ConsentNav
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,11 +17,8 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Each test is a new install: the next one opens a new data store. */
     @After
-    fun newProcess() {
-        ConsentNav.dataStore.e = null
-    }
+    fun newProcess() = AppProcess.end()
 
     @Test
     fun disagreeClosesTheApp() {

@@ -9,6 +9,7 @@ import com.android.billingclient.api.ProxyBillingActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import cn.phalfstudio.speakercleaner.AppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,22 +20,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import cn.phalfstudio.speakercleaner.Providers
 import se.pelmevan.billy.flow.internal.AndroidPurchasesUpdatedListener
 
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     /** App Startup runs BillingInitializer as the app starts. */
-    private val provider = Providers.start().let { BillingProvider.getInstance() }
+    private val provider = AppProcess.start().let { BillingProvider.getInstance() }
     private val client = provider.getBillingClient() as BillingClientImpl
     private val pro = Product.InAppProduct("pro")
 
-    /** The next test is a new process: App Startup and the provider start again. */
     @After
-    fun newProcess() {
-        BillingProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun newProcess() = AppProcess.end()
 
     private fun sellPro(): ProductDetails {
         client.store().addProduct("""{"productId":"pro","type":"inapp","packageName":"cn.phalfstudio.speakercleaner"}""")
