@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Colors {
-    public static final long DEFAULT_FILL = 0xFF000000L << 32;
+    public static final long DEFAULT_FILL = e0.q_2.b;
 
     private Colors() {
     }
