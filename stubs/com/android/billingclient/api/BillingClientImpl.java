@@ -32,12 +32,12 @@ public final class BillingClientImpl extends BillingClient {
         private final Map<String, ProductDetails> products = new LinkedHashMap<>();
         private final Map<String, Purchase> purchases = new LinkedHashMap<>();
 
-        public void addProduct(String json) throws JSONException {
+        public synchronized void addProduct(String json) throws JSONException {
             ProductDetails details = new ProductDetails(json);
             products.put(details.c, details);
         }
 
-        public void addPurchase(String json) throws JSONException {
+        public synchronized void addPurchase(String json) throws JSONException {
             Purchase purchase = new Purchase(json);
             purchases.put(purchase.c.optString("purchaseToken"), purchase);
         }
