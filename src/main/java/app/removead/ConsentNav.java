@@ -97,8 +97,8 @@ public abstract class ConsentNav {
 
         DeepLinkRequest navDeepLinkRequest = new DeepLinkRequest(uri, null, null, 7);
 
-        NavGraph graph = navController.getCurrentDestination() == null ? null : navController.getGraph();
-        // Fails with IllegalArgumentException if called before a graph is set.
+        NavGraph graph = navController.getGraph();
+        // getGraph() itself throws IllegalStateException if called before a graph is set.
         if (graph == null) {
             String str = "Cannot navigate to " + navDeepLinkRequest + ". Navigation graph has not been set for NavController " + navController + ".";
             throw new IllegalArgumentException(str.toString());

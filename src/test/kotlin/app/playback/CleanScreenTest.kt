@@ -91,12 +91,20 @@ class CleanScreenTest {
     }
 
     @Test
-    fun stopBringsTheAdPrompt() {
+    fun stopBringsTheAdPromptAndTabsStillNavigateAfterItsCancel() {
         startRun()
         assertEquals(source(SoundIds.sound), playing().dataSource)
         rule.onNodeWithText("Stop").performClick()
         advance(1)
         rule.onNodeWithText("Remove ads").assertExists()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("About").performClick()
+        advance(1)
+        rule.onNodeWithText("App version").assertExists()
+        rule.onNodeWithText("Clean").performClick()
+        advance(1)
+        rule.onNodeWithText("Bottom speaker").assertExists()
     }
 
     @Test
