@@ -2,16 +2,15 @@ package v4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
+import app.ui.components.IconHolder
 
 /**
  * A labelled choice among options: a chip for each, the selected one marked; with showInfo, an
@@ -26,7 +25,7 @@ object SegmentedControl {
                 Text(args[0] as String)
                 if (args[4] == true) {
                     @Suppress("UNCHECKED_CAST")
-                    IconButton(onClick = { (args[5] as () -> Any?)() }) { Icon(Icons.Outlined.Info, "Info") }
+                    IconButton(onClick = { (args[5] as () -> Any?)() }) { IconHolder.infoIcon.invoke(currentComposer, 0) }
                 }
             }
             Row {

@@ -37,7 +37,7 @@ class ContentLambdaTest {
         rule.onNodeWithText("Screen burn-in prevention").assertExists()
         rule.onNodeWithText("On").performClick()
         assertEquals("On", setting.selection.current.value)
-        rule.onNodeWithContentDescription("Info").performClick()
+        rule.onNodeWithContentDescription("InfoButton").performClick()
         assertEquals(true, infoShown.value)
     }
 
