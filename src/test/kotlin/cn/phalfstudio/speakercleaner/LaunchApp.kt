@@ -3,6 +3,7 @@ package cn.phalfstudio.speakercleaner
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -27,13 +29,16 @@ import kotlin.system.exitProcess
  * Starts the app under Robolectric from the command line (see README):
  *   mvn -q test-compile exec:exec@launch -Dlaunch.args="click=Start;wait=30000"
  * Starts MainActivity, prints the texts on screen, takes each step (click=TEXT clicks the node showing
- * TEXT, wait=MS advances the main looper's clock), printing the texts after each, and saves a screenshot
- * of the window after the last step. Not a test: the class name does not match Surefire's pattern.
+ * TEXT, wait=MS advances the main looper's clock), printing after each the texts and what the step did outside
+ * the windows (sounds, started activities, finishing, system UI flags), and saves a screenshot of the window
+ * after the last step. Not a test: the class name does not match Surefire's pattern.
  */
 object Launch {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("launch.steps", args.joinToString(";"))
+        // the app's delays (a run's length) wait on the main looper's clock, which wait=MS advances, not on real time
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
         val result = JUnitCore().run(Request.method(LaunchApp::class.java, "launch"))
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -53,21 +58,39 @@ class LaunchApp {
         }
         AppProcess.start()
         Sounds.register()
+        val players = mutableMapOf<MediaPlayer, Boolean>() // each player the app created: was it playing?
+        ShadowMediaPlayer.setCreateListener { player, _ -> players[player] = false }
         val controller = Robolectric.buildActivity(activity).setup()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val decor = controller.get().window.decorView
         printTexts("on screen", decor)
+        var flags = decor.systemUiVisibility
+        var finishing = false
+        fun printEffects() {
+            for (entry in players.entries) {
+                val shadow = shadowOf(entry.key)
+                val playing = shadow.state == ShadowMediaPlayer.State.STARTED
+                val name = decor.resources.getResourceEntryName(shadow.sourceResId)
+                if (playing && !entry.value) println("  sound: $name playing")
+                if (!playing && entry.value && shadow.state in setOf(ShadowMediaPlayer.State.STOPPED, ShadowMediaPlayer.State.END)) println("  sound: $name stopped")
+                entry.setValue(playing)
+            }
+            generateSequence { shadowOf(controller.get()).nextStartedActivity }.forEach { println("  started: ${it.action} ${it.data}") }
+            if (controller.get().isFinishing && !finishing) println("  finishing").also { finishing = true }
+            if (decor.systemUiVisibility != flags) println("  system UI flags: ${decor.systemUiVisibility}").also { flags = decor.systemUiVisibility }
+        }
         for (step in System.getProperty("launch.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
                 "click" -> {
                     val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
-                    // in the topmost window: the clickable node showing the text, or else a clickable beside it (a radio button's label)
+                    // in the topmost window: the clickable node showing the text, or else the clickable sibling just before it (the radio button beside a label)
+                    val label = { n: SemanticsNode -> texts(n) == listOf(arg) }
                     val node = roots(decor).asReversed().firstNotNullOfOrNull { r ->
                         find(r.semanticsOwner.rootSemanticsNode) { clickable(it) && texts(it).contains(arg) }
-                            ?: find(r.semanticsOwner.rootSemanticsNode) { n -> n.children.any { texts(it) == listOf(arg) } }
-                                ?.children?.firstOrNull(clickable)
+                            ?: find(r.semanticsOwner.rootSemanticsNode) { n -> n.children.any(label) }
+                                ?.children?.let { c -> c.take(c.indexOfFirst(label)).lastOrNull(clickable) }
                     } ?: error("nothing to click shows \"$arg\"")
                     node.config[SemanticsActions.OnClick].action!!.invoke()
                 }
@@ -76,6 +99,7 @@ class LaunchApp {
             }
             looper.idle()
             printTexts("after $step", decor)
+            printEffects()
         }
         val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bmp))
