@@ -24,7 +24,7 @@ suspend fun fullscreenPlaybackCoroutine(
             if (player.isPlaying) {
                 player.pause()
                 wasPlaying.value = false
-                playingState.value = true
+                playingState.value = false
             }
         }
         val isTarget =

@@ -28,7 +28,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -81,7 +80,6 @@ fun RemoveAdContent(
   val pausePlayWhileShow by viewModel.pausePlayWhileShowFlow.collectAsState()
   val context = LocalContext.current
   val activity = context as? Activity
-  val scope = rememberCoroutineScope()
   val window = activity?.window
   // System UI flags in effect before the screen hides them, restored afterwards
   val uiVisibility = window?.decorView?.systemUiVisibility
@@ -98,8 +96,9 @@ fun RemoveAdContent(
         2 -> 1_800_000L
         else -> 3_600_000L
       }
-      // Removal runs in its own job so it can be cancelled once the chosen duration has elapsed.
-      val job = scope.launch {
+      // Removal runs in its own child job of this effect, so it is cancelled once the chosen duration
+      // has elapsed, or with the effect when the run ends early.
+      val job = launch {
         // Passes -1 when the selected area label is not in the list.
         viewModel.startRemoval(context, areaList.indexOf(viewModel.areaStateFlow.value))
       }

@@ -4,7 +4,10 @@ import android.media.MediaPlayer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -116,6 +119,16 @@ class CleanScreenTest {
         assertEquals(4102, decor.systemUiVisibility)
         advance(30)
         assertEquals(before, decor.systemUiVisibility)
+        rule.onNodeWithText("Remove ads").assertExists()
+    }
+
+    @Test
+    fun tappingTheFullscreenOverlayEndsTheRunAndItsSound() {
+        pick("Open")
+        startRun()
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        advance(1)
+        assertEquals(State.END, playing().state)
         rule.onNodeWithText("Remove ads").assertExists()
     }
 }

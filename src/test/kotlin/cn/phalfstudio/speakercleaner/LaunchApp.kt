@@ -85,10 +85,11 @@ class LaunchApp {
             when (verb) {
                 "click" -> {
                     val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
-                    // in the topmost window: the clickable node showing the text, or else the clickable sibling just before it (the radio button beside a label)
+                    // in the topmost window: the clickable node showing the text (with no text, one showing none), or else the
+                    // clickable sibling just before it (the radio button beside a label)
                     val label = { n: SemanticsNode -> texts(n) == listOf(arg) }
                     val node = roots(decor).asReversed().firstNotNullOfOrNull { r ->
-                        find(r.semanticsOwner.rootSemanticsNode) { clickable(it) && texts(it).contains(arg) }
+                        find(r.semanticsOwner.rootSemanticsNode) { clickable(it) && (texts(it).contains(arg) || arg.isEmpty() && texts(it).isEmpty()) }
                             ?: find(r.semanticsOwner.rootSemanticsNode) { n -> n.children.any(label) }
                                 ?.children?.let { c -> c.take(c.indexOfFirst(label)).lastOrNull(clickable) }
                     } ?: error("nothing to click shows \"$arg\"")

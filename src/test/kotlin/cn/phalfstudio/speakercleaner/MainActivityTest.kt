@@ -1,11 +1,16 @@
 package cn.phalfstudio.speakercleaner
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -45,5 +50,8 @@ class MainActivityTest {
         rule.onNodeWithText("Speaker cleaner").assertDoesNotExist()
         rule.onNodeWithText("Clean").performClick()
         rule.onNodeWithText("Speaker cleaner").assertExists()
+        // the About tab's icon, built on its first draw, traces the Info icon's circle
+        val path = { icon: ImageVector -> (icon.root.single() as VectorPath).pathData }
+        assertEquals(path(Icons.Filled.Info), path(icons.IconCache.cache!!))
     }
 }
