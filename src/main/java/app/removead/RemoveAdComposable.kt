@@ -146,7 +146,7 @@ class RemoveAdComposable(
                     K.n_2.b(
                         UnitAction.FIRST, D4.i_2.g(composerImpl, 1443000546, RemoveAdComposable(2, firstIntoState)), null,
                         D4.i_2.g(composerImpl, 1787828708, RemoveAdComposable(3, context)), null, ComposeLambdas.permissionTitleAlt,
-                        D4.i_2.g(composerImpl, -1989896345, w.I(declarationUrl, 10, context)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        D4.i_2.g(composerImpl, -1989896345, DeclarationContent(declarationUrl, 10, context)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composerImpl, 1772598, 0, 16276
                     )
                 }
@@ -154,9 +154,9 @@ class RemoveAdComposable(
                 val topBar = D4.i_2.g(composerImpl, 602626193, ConsentOptionsContent(selectedIndex, 1))
                 val pages = captured as List<*>
                 K.M0_2.a(
-                    null, topBar, D4.i_2.g(composerImpl, 771769968, u0.W_2(pages, selectedIndex, navController, 1)),
+                    null, topBar, D4.i_2.g(composerImpl, 771769968, BottomTabBar(pages, selectedIndex, navController, 1)),
                     D4.i_2.g(composerImpl, 940913743, RemoveAdComposable(5, snackbarHostState)), null, 0, 0L, 0L, null,
-                    D4.i_2.g(composerImpl, -1334578074, v.l0_2(navController, 2, snackbarHostState)), composerImpl, 805309872, 497
+                    D4.i_2.g(composerImpl, -1334578074, NavHostContent(navController, 2, snackbarHostState)), composerImpl, 805309872, 497
                 )
                 return
             }

@@ -46,7 +46,7 @@ import support.ComposeErrors
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifier
-import v4.SegmentedControl
+import app.ui.components.SegmentedControl
 import kotlin.jvm.internal.Lambda
 
 /**

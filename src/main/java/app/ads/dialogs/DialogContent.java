@@ -5,7 +5,6 @@ import D4.v_2;
 import K.f1_2;
 
 import M.j0_2;
-import M.q_2;
 import M.r_2;
 
 import M4.y_2;
@@ -70,7 +69,7 @@ public final class DialogContent extends D4.j_2 implements C4.e_2 {
                         return;
                     }
                 }
-                I3.a_2.l(new q_2((y_2) obj6, (j0_2) obj7, (f1_2) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
+                I3.a_2.l(new DialogClickAction((y_2) obj6, (j0_2) obj7, (f1_2) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -84,7 +83,7 @@ public final class DialogContent extends D4.j_2 implements C4.e_2 {
                 // the four kind-1 fields.
                 long color = e0.q_2.b;
                 D_2 shape = E_2.a;
-                o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, color, shape), new q_2((j0_2) obj7, (Window) obj6, (Integer) obj5, (j0_2) obj4, 3)), composer, 0);
+                o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, color, shape), new DialogClickAction((j0_2) obj7, (Window) obj6, (Integer) obj5, (j0_2) obj4, 3)), composer, 0);
                 return;
             }
         }

@@ -1,6 +1,5 @@
 package se.pelmevan.billy.flow.internal;
 
-import G.ListenerStub;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
@@ -34,7 +33,7 @@ public final class AndroidPurchasesUpdatedListener implements PurchasesUpdatedLi
     /**
      * One listener per instance, shared by every acknowledgement request this object sends.
      */
-    private final AcknowledgePurchaseResponseListener acknowledgePurchaseResponseListener = new ListenerStub(21);
+    private final AcknowledgePurchaseResponseListener acknowledgePurchaseResponseListener = new AcknowledgeListener(21);
 
     public static void dispatchAcknowledgeResult(BillingResult result) {
         onAcknowledgeResult(result);

@@ -1,4 +1,4 @@
-package w
+package app.removead
 
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -11,11 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
-import app.removead.OpenUrlAction
-import app.removead.ResourceIds
 
 /** The first-launch dialog's text: what the declaration is, and its link, which opens [url]. */
-class I(private val url: String, kind: Int, private val context: Context) : (Composer, Int) -> Unit {
+class DeclarationContent(private val url: String, kind: Int, private val context: Context) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         Column {
             Text(stringResource(ResourceIds.permission_declaration))

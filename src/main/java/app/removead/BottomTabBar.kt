@@ -1,4 +1,4 @@
-package u0
+package app.removead
 
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -7,14 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
-import app.removead.InfoIconContent
-import app.removead.SelectOptionAction
 
 /**
  * The bottom tab bar: one tab for each of [pages], the one at [selectedIndex] selected; a click
  * selects its tab and navigates to its route. Tab 0 shows the water icon, tab 1 the info icon.
  */
-class W_2(
+class BottomTabBar(
     private val pages: List<*>,
     private val selectedIndex: M.h0_2,
     private val navController: H1.B_2,

@@ -1,4 +1,4 @@
-package v4
+package app.ui.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
-import app.ui.components.IconHolder
 
 /**
  * A labelled choice among options: a chip for each, the selected one marked; with showInfo, an

@@ -1,14 +1,13 @@
-package G;
+package se.pelmevan.billy.flow.internal;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
-import se.pelmevan.billy.flow.internal.AndroidPurchasesUpdatedListener;
 
 /**
  * Hands an acknowledgement's result to the purchases listener.
  */
-public final class ListenerStub implements AcknowledgePurchaseResponseListener {
-    public ListenerStub(int kind) {
+public final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
+    public AcknowledgeListener(int kind) {
     }
 
     @Override

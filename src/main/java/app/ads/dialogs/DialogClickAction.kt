@@ -1,9 +1,8 @@
-package M
+package app.ads.dialogs
 
 import android.content.Context
 import android.view.Window
 import androidx.compose.runtime.MutableState
-import app.ads.dialogs.CancelNoticeDialogJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * fullscreen overlay (the run's state, the window, its saved system UI flags, the ad prompt's
  * state): restores the flags, ends the run and opens the ad prompt.
  */
-class q_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : () -> Unit {
+class DialogClickAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun invoke() {
         if (kind == 2) {

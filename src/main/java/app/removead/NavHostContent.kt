@@ -1,4 +1,4 @@
-package v
+package app.removead
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -9,13 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.removead.ScreenContent
 
 /**
  * The Scaffold's content: the navigation host with the "clean" route (the cleaning screen) and
  * the "about" route (the app's information, with [snackbarHostState] for its notices).
  */
-class l0_2(
+class NavHostContent(
     private val navController: H1.B_2,
     kind: Int,
     private val snackbarHostState: K.f1_2
