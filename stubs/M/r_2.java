@@ -6,7 +6,7 @@ package M;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-public final class r_2 implements m_2 {
+public final class r_2 implements Composer {
     public final Composer real;
     /** compoundKeyHash */
     public int P;

@@ -4,5 +4,5 @@ package P2
 
 class h_2(dataSaver: app.datasaver.DataSaverState, key: String, initialValue: Any?) :
     datasaver.DataSaverState<Any?>(dataSaver, key, initialValue) {
-    fun c(property: J4.h_2): Any? = value
+    fun c(property: kotlin.reflect.KProperty<*>): Any? = value
 }

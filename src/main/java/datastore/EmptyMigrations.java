@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * The data store's migrations for a context: there are none.
  */
-public final class EmptyMigrations extends D4.j_2 implements C4.c_2 {
+public final class EmptyMigrations extends kotlin.jvm.internal.Lambda<Object> implements C4.c_2 {
     public static final EmptyMigrations INSTANCE = new EmptyMigrations();
 
     public EmptyMigrations() {

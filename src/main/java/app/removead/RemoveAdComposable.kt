@@ -1,9 +1,12 @@
 package app.removead
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import cn.phalfstudio.speakercleaner.MainActivity
 import com.google.android.gms.internal.ads.oK
 import java.util.Arrays
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KProperty
 
 /**
  * variant picks the body in content, and captured must match it: 0 a List, 1 a MainActivity, 2 a
@@ -13,15 +16,15 @@ import java.util.Arrays
 class RemoveAdComposable(
     @JvmField val variant: Int,
     @JvmField val captured: Any?
-) : D4.j_2(2), C4.e_2 {
+) : Lambda<Any?>(2), C4.e_2 {
 
     companion object {
 
         @JvmField
-        val properties: Array<J4.h_2> = arrayOf<J4.h_2>(D4.k_2(ConsentNav::class.java, "fristInto", "<v#1>"))
+        val properties: Array<KProperty<*>> = arrayOf<KProperty<*>>(D4.k_2(ConsentNav::class.java, "fristInto", "<v#1>"))
     }
 
-    fun content(composer: M.m_2, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // When these change bits equal 2 and the composer reports it can skip, the body
@@ -267,7 +270,7 @@ class RemoveAdComposable(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         // p2 must be a Number; its Int value is passed on as the change bits.
-        content(p1 as M.m_2, (p2 as Number).toInt())
-        return r4.k_2.a
+        content(p1 as Composer, (p2 as Number).toInt())
+        return Unit
     }
 }

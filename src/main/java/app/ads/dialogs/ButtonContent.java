@@ -25,7 +25,7 @@ import z0.z_2;
  * b() read from V_2.a, wrapping SupportContent kind 0. Any other kind is button content that shows
  * the end text while readFlag(state) is true and the start text otherwise.
  */
-public final class ButtonContent extends D4.j_2 implements C4.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
     public final j0_2 state;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ButtonContent extends D4.j_2 implements C4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         j0_2 mutableState = this.state;
         switch (i) {
@@ -45,7 +45,7 @@ public final class ButtonContent extends D4.j_2 implements C4.f_2 {
                 // Kind 0 expects a z.b_2 item and other kinds a Q_2 button scope, so passing the
                 // wrong type for the kind throws ClassCastException.
                 z.b_2 item = (z.b_2) obj;
-                M.m_2 composer = (M.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 s4.m_2.v(item, "$this$item");
                 if ((intValue & 81) == 16) {
@@ -63,7 +63,7 @@ public final class ButtonContent extends D4.j_2 implements C4.f_2 {
             }
             default: {
                 Q_2 button = (Q_2) obj;
-                M.m_2 composer2 = (M.m_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 s4.m_2.v(button, "$this$Button");
                 if ((intValue2 & 81) == 16) {

@@ -23,7 +23,7 @@ import y.o_2;
  * Kinds 0 and 1 are composable content. Any other kind is not UI: it handles one zip extra field,
  * given its header id and data size.
  */
-public final class DialogContent extends D4.j_2 implements C4.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements C4.e_2 {
     public final int kind;
     public final Object state;
     public final Object window;
@@ -54,7 +54,7 @@ public final class DialogContent extends D4.j_2 implements C4.e_2 {
         this.otherState = obj4;
     }
 
-    public final void content(M.m_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int i = this.kind;
         Object obj4 = this.otherState;
         Object obj5 = this.integer;
@@ -92,13 +92,13 @@ public final class DialogContent extends D4.j_2 implements C4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         try {
-            kotlin.Unit unit = r4.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    content((M.m_2) obj, ((Number) obj2).intValue());
+                    content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    content((M.m_2) obj, ((Number) obj2).intValue());
+                    content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default: {
                     // Any other header id returns unit without reading from the source.

@@ -14,12 +14,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.removead.ResourceIds
 import app.removead.Strings
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 import material.NoticeDialogHelper
 
 /** The delegated properties of the about screen's state (the view-ad dialog flag). */
 @JvmField
-val properties: Array<J4.h_2> = arrayOf(D4.k_2(NoticeDialogHelper::class.java, "showViewAdDialog", "<v#0>"))
+val properties: Array<KProperty<*>> = arrayOf(D4.k_2(NoticeDialogHelper::class.java, "showViewAdDialog", "<v#0>"))
 
 /**
  * The about screen: the app's version and information, its permission declaration and filing,

@@ -13,7 +13,7 @@ import y.Q_2;
  * for app version or app info. Kinds 2 to 4 take a TextButton scope and show the view-ad, confirm
  * or cancel text.
  */
-public final class InfoItemContent extends D4.j_2 implements C4.f_2 {
+public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
     public static final InfoItemContent versionItem;
     public static final InfoItemContent infoItem;
     public static final InfoItemContent viewAdItem;
@@ -50,7 +50,7 @@ public final class InfoItemContent extends D4.j_2 implements C4.f_2 {
      * Through e only kinds 2 to 4 reach this. The default branch shows the cancel text for kind 4
      * and for any other kind that calls it directly.
      */
-    public final void textButtonContent(Q_2 textButton, M.m_2 composer, int changed) {
+    public final void textButtonContent(Q_2 textButton, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 2:
                 s4.m_2.v(textButton, "$this$TextButton");
@@ -93,7 +93,7 @@ public final class InfoItemContent extends D4.j_2 implements C4.f_2 {
      * Through e only kinds 0 and 1 reach this; the default branch covers kind 1 and any other
      * value.
      */
-    public final void itemContent(z.b_2 item, M.m_2 composer, int changed) {
+    public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 s4.m_2.v(item, "$this$item");
@@ -124,24 +124,24 @@ public final class InfoItemContent extends D4.j_2 implements C4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The kind decides the first argument: z.b_2 for kinds 0 and 1, Q_2 otherwise. A mismatch
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                itemContent((z.b_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                itemContent((z.b_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                textButtonContent((Q_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                textButtonContent((Q_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                textButtonContent((Q_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

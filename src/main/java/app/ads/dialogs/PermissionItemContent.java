@@ -12,7 +12,7 @@ import app.removead.ResourceIds;
  * the app filing row. Both rows open through OpenUrlAction with the same context and name, told
  * apart only by its first argument, 1 or 2.
  */
-public final class PermissionItemContent extends D4.j_2 implements C4.f_2 {
+public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
     public final int kind;
     public final String name;
     public final Context context;
@@ -28,7 +28,7 @@ public final class PermissionItemContent extends D4.j_2 implements C4.f_2 {
      * Nothing is emitted only when (changed & 81) equals 16 and C() is true; Q() is then called
      * and the method returns early.
      */
-    public final void itemContent(z.b_2 item, M.m_2 composer, int changed) {
+    public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 s4.m_2.v(item, "$this$item");
@@ -59,13 +59,13 @@ public final class PermissionItemContent extends D4.j_2 implements C4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Both kinds go to itemContent, so the kind never changes the result, which is always
         // unit.
-        kotlin.Unit unit = r4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                itemContent((z.b_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                itemContent((z.b_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import M.j0_2;
  * No-argument action that writes a fixed Boolean to state. Kinds 0, 2 and 3 set true; kinds 1 and
  * 4 to 7, and any other value, set false.
  */
-public final class StateUpdateAction extends D4.j_2 implements C4.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements C4.a_2 {
     public final j0_2 state;
     public final int kind;
 
@@ -22,17 +22,14 @@ public final class StateUpdateAction extends D4.j_2 implements C4.a_2 {
     public final void updateState() {
         switch (this.kind) {
             case 0: {
-                J4.h_2[] properties = HomeScreenKt.properties;
                 this.state.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
-                J4.h_2[] properties2 = HomeScreenKt.properties;
                 this.state.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
-                J4.h_2[] properties3 = HomeScreenKt.properties;
                 this.state.setValue(Boolean.TRUE);
                 return;
             }
@@ -59,7 +56,7 @@ public final class StateUpdateAction extends D4.j_2 implements C4.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = r4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind runs updateState and returns unit; the kind matters only inside updateState.
         switch (this.kind) {
             case 0:

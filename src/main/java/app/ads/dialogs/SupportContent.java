@@ -24,7 +24,7 @@ import y.s_2;
  * above a row holding the view-ad button. Kind 1 shows a dismiss button and any other kind a close
  * button. Each button writes state through a StateUpdateAction of kind 0, 5 or 7 respectively.
  */
-public final class SupportContent extends D4.j_2 implements C4.e_2 {
+public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> implements C4.e_2 {
     public final j0_2 state;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class SupportContent extends D4.j_2 implements C4.e_2 {
         this.state = state;
     }
 
-    public final void content(M.m_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         Object empty = M.l_2.p;
         j0_2 mutableState = this.state;
@@ -181,16 +181,16 @@ public final class SupportContent extends D4.j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = r4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((M.m_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((M.m_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((M.m_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.j0_2;
 import K.n0_2;
 
-import M.m_2;
+import androidx.compose.runtime.Composer;
 import M.r_2;
 
 import e0.K_2;
@@ -17,13 +17,13 @@ import i0.u_2;
 
 import java.util.ArrayList;
 
-import r4.k_2;
+import kotlin.Unit;
 
 /**
  * Draws a filled check mark only when visible is true. When it is false nothing is emitted, but
  * the skip check still runs first.
  */
-public final class DoneIconContent extends j_2 implements C4.e_2 {
+public final class DoneIconContent extends Lambda<Object> implements C4.e_2 {
     public final boolean visible;
 
     public DoneIconContent(boolean visible) {
@@ -33,7 +33,7 @@ public final class DoneIconContent extends j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object composerParam, Object changedFlags) {
-        m_2 composer = (m_2) composerParam;
+        Composer composer = (Composer) composerParam;
         r_2 composerImpl;
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (composerImpl = (r_2) composer).C()) {
             composerImpl.Q();
@@ -63,6 +63,6 @@ public final class DoneIconContent extends j_2 implements C4.e_2 {
             }
             n0_2.b(icon, "Done icon", androidx.compose.foundation.layout.a_2.k(Y.m_2.b, j0_2.b), 0L, composer, 48, 8);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 import A.O_2;
 
 import D4.i_2;
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.A1_2;
 import K.D1_2;
@@ -11,7 +11,7 @@ import K.E1_2;
 
 import M.O0_2;
 import M.j0_2;
-import M.m_2;
+import androidx.compose.runtime.Composer;
 import M.o1_2;
 import M.p1_2;
 import M.r_2;
@@ -36,7 +36,7 @@ import z0.z_2;
  * `expanded` is Boolean.TRUE, an image from `painter`. `expanded` is fixed at construction, while
  * `expandedState` is read again on every recomposition.
  */
-public final class ExpandableItem extends j_2 implements C4.e_2 {
+public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
     public final String title;
     public final int flags;
     public final Boolean expanded;
@@ -56,7 +56,7 @@ public final class ExpandableItem extends j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object composerParam, Object changedFlags) {
-        m_2 composer = (m_2) composerParam;
+        Composer composer = (Composer) composerParam;
         r_2 composerImpl;
         // Skip recomposition when nothing changed
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (composerImpl = (r_2) composer).C()) {
@@ -161,6 +161,6 @@ public final class ExpandableItem extends j_2 implements C4.e_2 {
             t.g_2.g(composerInner, false, false, true, false);
             composerInner.u(false);
         }
-        return r4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

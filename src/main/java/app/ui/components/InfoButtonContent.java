@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.A_2;
 import K.T_2;
 import K.V_2;
 import K.n0_2;
 
-import M.m_2;
+import androidx.compose.runtime.Composer;
 import M.p1_2;
 import M.r_2;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Draws the outlined info icon, labelled "InfoButton". It holds no state, so one shared instance
  * serves every caller.
  */
-public final class InfoButtonContent extends j_2 implements C4.e_2 {
+public final class InfoButtonContent extends Lambda<Object> implements C4.e_2 {
     /**
      * Arity 2 matches the two-argument g.
      */
@@ -33,7 +33,7 @@ public final class InfoButtonContent extends j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object composerParam, Object changedFlags) {
-        m_2 composer = (m_2) composerParam;
+        Composer composer = (Composer) composerParam;
         r_2 composerImpl;
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (composerImpl = (r_2) composer).C()) {
             composerImpl.Q();
@@ -78,7 +78,7 @@ public final class InfoButtonContent extends j_2 implements C4.e_2 {
             // changes the icon colour without rebuilding the cached vector.
             n0_2.b(icon, "InfoButton", padded, ((q_2) ((T_2) ((r_2) composer).m(colorsKey)).e.getValue()).a, composer, 48, 0);
         }
-        return r4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InfoButtonContent(int arity) {

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import C4.c_2;
 
@@ -8,7 +8,7 @@ import C4.c_2;
  * A one-argument function that ignores its argument and always returns null. It is shared through
  * `instance`.
  */
-public final class NoValueProvider extends j_2 implements c_2 {
+public final class NoValueProvider extends Lambda<Object> implements c_2 {
     public static final NoValueProvider instance = new NoValueProvider(1);
 
     @Override

@@ -1,20 +1,20 @@
 package app.ui.components;
 
 import D4.i_2;
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.Q_2;
 
 import M.j0_2;
 import M.l_2;
-import M.m_2;
+import androidx.compose.runtime.Composer;
 import M.r_2;
 
 import Y.p_2;
 
 import java.util.List;
 
-import r4.k_2;
+import kotlin.Unit;
 
 import C4.g_2;
 
@@ -22,7 +22,7 @@ import C4.g_2;
  * Item content for a lazy list of strings. A row is selected when selectedState equals that row's
  * string.
  */
-public final class SelectableList extends j_2 implements g_2 {
+public final class SelectableList extends Lambda<Object> implements g_2 {
     public final List items;
     public final j0_2 selectedState;
     public final C4.c_2 onSelect;
@@ -38,7 +38,7 @@ public final class SelectableList extends j_2 implements g_2 {
     public final Object m(Object itemScope, Object indexParam, Object composerParam, Object changedParam) {
         z.b_2 item = (z.b_2) itemScope;
         int index = ((Number) indexParam).intValue();
-        m_2 composer = (m_2) composerParam;
+        Composer composer = (Composer) composerParam;
         int changedBits = ((Number) changedParam).intValue();
         int changed;
         // Caller bits 0xe left at 0 mean the item is unknown, so the composer is asked: 4 if it
@@ -93,6 +93,6 @@ public final class SelectableList extends j_2 implements g_2 {
             Q_2.a(selected, (C4.a_2) cached, i_2.g(composer2, 586000949, new TextContent(itemFlags, 1, itemText)), modifier, false,
                     i_2.g(composer2, 1251735992, new DoneIconContent(selected)), null, null, null, null, null, null, composer2, 196992, 0, 4048);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

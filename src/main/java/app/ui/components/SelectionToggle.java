@@ -1,16 +1,16 @@
 package app.ui.components;
 
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import M.j0_2;
 
-import r4.k_2;
+import kotlin.Unit;
 
 import s4.m_2;
 
 import C4.a_2;
 
-public final class SelectionToggle extends j_2 implements a_2 {
+public final class SelectionToggle extends Lambda<Object> implements a_2 {
     public final boolean clearable;
     public final String value;
     public final C4.c_2 onSelect;
@@ -31,6 +31,6 @@ public final class SelectionToggle extends j_2 implements a_2 {
         j0_2 selectedStateValue = this.selectedState;
         selectedStateValue.setValue(clearableValue && m_2.n((String) selectedStateValue.getValue(), valueText) ? null : valueText);
         onSelect.h(valueText);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

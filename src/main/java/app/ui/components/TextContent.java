@@ -1,22 +1,22 @@
 package app.ui.components;
 
-import D4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.A1_2;
 
-import M.m_2;
+import androidx.compose.runtime.Composer;
 import M.r_2;
 import M.t_2;
 
 import androidx.lifecycle.S_2;
 
-import r4.k_2;
+import kotlin.Unit;
 
 /**
  * A two-argument content lambda with two behaviours chosen by `kind`. Kind 0 hands flags | 1 and
  * `text` to S_2.a. Any other kind draws `text` with default styling.
  */
-public final class TextContent extends j_2 implements C4.e_2 {
+public final class TextContent extends Lambda<Object> implements C4.e_2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -31,7 +31,7 @@ public final class TextContent extends j_2 implements C4.e_2 {
         this.flags = flags;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kindValue = this.kind;
         int flagsValue = this.flags;
         switch (kindValue) {
@@ -58,14 +58,14 @@ public final class TextContent extends j_2 implements C4.e_2 {
 
     @Override
     public final Object g(Object composerParam, Object changedFlags) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches make the same call; the real choice by kind happens inside render.
         switch (kind) {
             case 0:
-                render((m_2) composerParam, ((Number) changedFlags).intValue());
+                render((Composer) composerParam, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((m_2) composerParam, ((Number) changedFlags).intValue());
+                render((Composer) composerParam, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
