@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,7 +38,7 @@ public final class a_2 {
                 composer, changed, defaults);
     }
 
-    public static void j(K.f1_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState.getHostState(), modifier, snackbar, composer, changed, defaults);
+    public static void j(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

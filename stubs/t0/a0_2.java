@@ -14,7 +14,7 @@ public final class a0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object saved) {
-        H1.B_2 controller = new H1.B_2(context);
+        androidx.navigation.NavHostController controller = F0.g_2.create(context);
         controller.restoreState((Bundle) saved);
         return controller;
     }

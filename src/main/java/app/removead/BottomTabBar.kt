@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
 
 /**
  * The bottom tab bar: one tab for each of [pages], the one at [selectedIndex] selected; a click
@@ -15,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 class BottomTabBar(
     private val pages: List<*>,
     private val selectedIndex: M.h0_2,
-    private val navController: H1.B_2,
+    private val navController: NavHostController,
     kind: Int
 ) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {

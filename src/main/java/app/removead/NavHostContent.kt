@@ -2,11 +2,13 @@ package app.removead
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
@@ -15,9 +17,9 @@ import androidx.navigation.compose.composable
  * the "about" route (the app's information, with [snackbarHostState] for its notices).
  */
 class NavHostContent(
-    private val navController: H1.B_2,
+    private val navController: NavHostController,
     kind: Int,
-    private val snackbarHostState: K.f1_2
+    private val snackbarHostState: SnackbarHostState
 ) : (PaddingValues, Composer, Int) -> Unit {
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
         NavHost(navController, startDestination = "clean", modifier = Modifier.padding(padding)) {

@@ -1,7 +1,10 @@
 package app.removead
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import cn.phalfstudio.speakercleaner.MainActivity
 import com.google.android.gms.internal.ads.oK
 import java.util.Arrays
@@ -10,7 +13,7 @@ import kotlin.reflect.KProperty
 
 /**
  * variant picks the body in content, and captured must match it: 0 a List, 1 a MainActivity, 2 a
- * P2.h_2, 3 a Context, 4 a String, any other value a K.f1_2; a mismatch fails with
+ * P2.h_2, 3 a Context, 4 a String, any other value a SnackbarHostState; a mismatch fails with
  * ClassCastException.
  */
 class RemoveAdComposable(
@@ -50,7 +53,7 @@ class RemoveAdComposable(
                 }
                 composerImpl.u(false)
                 val selectedIndex = selectedIndexSlot as M.h0_2
-                val navigators = arrayOf<H1.I>()
+                val navigators = arrayOf<Navigator<*>>()
                 composerImpl.V(-312215566)
                 val navContext = composerImpl.m(localContext) as Context
                 val args = Arrays.copyOf(navigators, 0)
@@ -58,16 +61,16 @@ class RemoveAdComposable(
                 val saverRestore = t0.a0_2(10, navContext)
                 val navController = v4.h_2.o0(
                     args, V.q_2(saverSave, saverRestore), F0.g_2(5, navContext), composerImpl, 4
-                ) as H1.B_2
+                ) as NavHostController
                 composerImpl.u(false)
                 composerImpl.V(-492369756)
                 var snackbarSlot = composerImpl.L()
                 if (snackbarSlot == empty) {
-                    snackbarSlot = K.f1_2()
+                    snackbarSlot = SnackbarHostState()
                     composerImpl.h0(snackbarSlot)
                 }
                 composerImpl.u(false)
-                val snackbarHostState = snackbarSlot as K.f1_2
+                val snackbarHostState = snackbarSlot as SnackbarHostState
                 val declarationUrl = s4.m_2.G0(Strings.permission_declaration_url, composerImpl)
                 // Default when nothing is stored under "removeAd": the dialog shows on first
                 // launch.
@@ -262,7 +265,7 @@ class RemoveAdComposable(
                         return
                     }
                 }
-                I3.a_2.j(captured as K.f1_2, null, null, composer, 6, 6)
+                I3.a_2.j(captured as SnackbarHostState, null, null, composer, 6, 6)
                 return
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import material.NoticeDialogHelper;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ import app.playback.RemoveAdScreen;
 
 /**
  * Navigation destination body. Index 0 shows the remove-ad content, with content as a
- * NavController. Other indexes show the home screen, with content as a NoticeDialogHelper.
+ * NavController. Other indexes show the home screen, with content as a SnackbarHostState.
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int index;
@@ -41,7 +41,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         if (index == 0) {
             RemoveAdScreen.RemoveAdContent((NavHostController) content, composer, 8);
         } else {
-            HomeScreenKt.homeScreen((NoticeDialogHelper) content, composer, 6);
+            HomeScreenKt.homeScreen((SnackbarHostState) content, composer, 6);
         }
     }
 

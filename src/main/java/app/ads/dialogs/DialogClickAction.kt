@@ -2,6 +2,7 @@ package app.ads.dialogs
 
 import android.content.Context
 import android.view.Window
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class DialogClickAction(private val a: Any?, private val b: Any?, private val c:
     override fun invoke() {
         if (kind == 2) {
             (b as MutableState<Any?>).value = false
-            (a as CoroutineScope).launch { CancelNoticeDialogJob(c as K.f1_2, d as Context).run() }
+            (a as CoroutineScope).launch { CancelNoticeDialogJob(c as SnackbarHostState, d as Context).run() }
         } else {
             (c as Int?)?.let { (b as Window).decorView.systemUiVisibility = it }
             (a as MutableState<Any?>).value = false

@@ -2,7 +2,7 @@ package app.ads.dialogs;
 
 import D4.v_2;
 
-import K.f1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import M.j0_2;
 import M.r_2;
@@ -41,7 +41,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * The field names fit kind 1 only. Here obj goes to window and obj2 to state. Kind 0 casts the
-     * four fields to y_2, j0_2, f1_2 and Context. The zip kind uses window as the g5.h_2 source,
+     * four fields to y_2, j0_2, SnackbarHostState and Context. The zip kind uses window as the g5.h_2 source,
      * and state, integer and otherState as v_2 targets for the modified, accessed and created
      * times.
      */
@@ -69,7 +69,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                I3.a_2.l(new DialogClickAction((y_2) obj6, (j0_2) obj7, (f1_2) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
+                I3.a_2.l(new DialogClickAction((y_2) obj6, (j0_2) obj7, (SnackbarHostState) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
                 return;
             default: {
                 if ((changed & 11) == 2) {

@@ -1,15 +1,15 @@
 package app.ads.dialogs
 
 import android.content.Context
-import app.ads.notice.NoticeDialogHelper
+import androidx.compose.material3.SnackbarHostState
 import app.removead.ResourceIds
 
 class FinishNoticeDialogJob internal constructor(
-    private val dialogHelper: NoticeDialogHelper,
+    private val dialogHelper: SnackbarHostState,
     private val context: Context
 ) {
     suspend fun run() {
         // The finish text is looked up from context on every run, never cached.
-        dialogHelper.showNotice(context.getString(ResourceIds.view_ad_notice_finish_notice_text))
+        dialogHelper.showSnackbar(context.getString(ResourceIds.view_ad_notice_finish_notice_text))
     }
 }

@@ -16,11 +16,11 @@ import app.removead.ResourceIds
 import app.removead.Strings
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
-import material.NoticeDialogHelper
+import androidx.compose.material3.SnackbarHostState
 
 /** The delegated properties of the about screen's state (the view-ad dialog flag). */
 @JvmField
-val properties: Array<KProperty<*>> = arrayOf(D4.k_2(NoticeDialogHelper::class.java, "showViewAdDialog", "<v#0>"))
+val properties: Array<KProperty<*>> = arrayOf(D4.k_2(SnackbarHostState::class.java, "showViewAdDialog", "<v#0>"))
 
 /**
  * The about screen: the app's version and information, its permission declaration and filing,
@@ -28,7 +28,7 @@ val properties: Array<KProperty<*>> = arrayOf(D4.k_2(NoticeDialogHelper::class.j
  * told in a notice.
  */
 @Composable
-fun homeScreen(snackbarHostState: NoticeDialogHelper) {
+fun homeScreen(snackbarHostState: SnackbarHostState) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val showViewAdDialog = remember { M.q0_2(mutableStateOf<Any?>(false)) }
