@@ -1,5 +1,4 @@
-// Adapter: Compose runtime and material3 functions (mutableIntStateOf, TextButton, SnackbarHost) under the obfuscated
-// name the code uses.
+// Adapter: material3's TextButton and SnackbarHost under the obfuscated name the code uses.
 package I3;
 
 import androidx.compose.foundation.BorderStroke;
@@ -25,10 +24,6 @@ public final class a_2 {
     public static void U(M.r_2 composer, Object value, t0.i_2 setter) {
         Object real = value instanceof r0.G_2 ? ((r0.G_2) value).policy : value instanceof M.u0_2 ? ((M.u0_2) value).map : value;
         helpers.ComposeHelpers.setValue(composer, real, (kotlin.jvm.functions.Function2) setter.setter);
-    }
-
-    public static M.h0_2 O(int value) {
-        return new M.h0_2(value);
     }
 
     public static void l(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class T_2(private val scheme: ColorScheme) {
     @JvmField
-    val e = M.q0_2(mutableStateOf<Any?>(e0.q_2(scheme.primary.value.toLong())))
+    val e = mutableStateOf<Any?>(e0.q_2(scheme.primary.value.toLong()))
 
     fun b(): Long = scheme.surfaceVariant.value.toLong()
 }

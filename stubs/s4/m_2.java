@@ -32,11 +32,11 @@ public final class m_2 {
         c.V(-1452888859);
         Object state = c.L();
         if (state == M.l_2.p) {
-            state = new M.q0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.h0(state);
         }
         c.u(false);
-        M.q0_2 expandedState = (M.q0_2) state;
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) state;
         kotlin.jvm.functions.Function0 click = onClick != null ? onClick : () -> {
             expandedState.setValue(!(Boolean) expandedState.getValue());
             return kotlin.Unit.INSTANCE;

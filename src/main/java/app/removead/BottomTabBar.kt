@@ -5,6 +5,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
@@ -15,7 +16,7 @@ import androidx.navigation.NavHostController
  */
 class BottomTabBar(
     private val pages: List<*>,
-    private val selectedIndex: M.h0_2,
+    private val selectedIndex: MutableIntState,
     private val navController: NavHostController,
     kind: Int
 ) : (Composer, Int) -> Unit {

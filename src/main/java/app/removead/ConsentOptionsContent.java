@@ -12,8 +12,7 @@ import material.TopBarKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.IntStateHolder;
-import runtime.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
@@ -25,9 +24,9 @@ import util.CommonUtils;
  */
 public final class ConsentOptionsContent extends Lambda implements Function2 {
     public final int index;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public ConsentOptionsContent(IntStateHolder state, int index) {
+    public ConsentOptionsContent(MutableIntState state, int index) {
         super(2);
         this.index = index; // index=0为标题内容lambda, index=1为顶栏lambda
         this.state = state;
@@ -42,7 +41,7 @@ public final class ConsentOptionsContent extends Lambda implements Function2 {
             KProperty[] properties = RemoveAdComposable.properties;
             // State 0 shows the clean title and 1 the about title. Any other value emits an empty
             // group, so the group structure stays balanced.
-            switch (((SnapshotIntState) state).getIntValue()) {
+            switch (state.getIntValue()) {
                 case 0:
                     ((ComposerImpl) composer).startReplaceableGroup(770038229);
                     TextKt.Text(

@@ -3,6 +3,8 @@ package app.removead
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import cn.phalfstudio.speakercleaner.MainActivity
@@ -48,11 +50,11 @@ class RemoveAdComposable(
                 // The index is created once and kept in the slot, so it survives recomposition; it
                 // starts at 0.
                 if (selectedIndexSlot == empty) {
-                    selectedIndexSlot = I3.a_2.O(0)
+                    selectedIndexSlot = mutableIntStateOf(0)
                     composerImpl.h0(selectedIndexSlot)
                 }
                 composerImpl.u(false)
-                val selectedIndex = selectedIndexSlot as M.h0_2
+                val selectedIndex = selectedIndexSlot as MutableIntState
                 val navigators = arrayOf<Navigator<*>>()
                 composerImpl.V(-312215566)
                 val navContext = composerImpl.m(localContext) as Context

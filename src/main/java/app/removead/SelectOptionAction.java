@@ -8,8 +8,7 @@ import androidx.navigation.NavController;
 
 import kotlin.reflect.KProperty;
 
-import runtime.IntStateHolder;
-import runtime.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
@@ -19,9 +18,9 @@ import kotlin.Unit;
 public final class SelectOptionAction extends Lambda implements Function0 {
     public final int index;
     public final NavController navController;
-    public final IntStateHolder state;
+    public final MutableIntState state;
 
-    public SelectOptionAction(int index, NavController navController, IntStateHolder state) {
+    public SelectOptionAction(int index, NavController navController, MutableIntState state) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -33,10 +32,10 @@ public final class SelectOptionAction extends Lambda implements Function0 {
         KProperty[] properties = RemoveAdComposable.properties;
         // Clicking the tab that is already selected does nothing, so repeated clicks push no
         // duplicate navigation.
-        if (((SnapshotIntState) state).getIntValue() != index) {
-            ((SnapshotIntState) state).setIntValue(index);
+        if (state.getIntValue() != index) {
+            state.setIntValue(index);
             // Only 0 and 1 map to routes. Other index values update the state without navigating.
-            switch (((SnapshotIntState) state).getIntValue()) {
+            switch (state.getIntValue()) {
                 case 0:
                     ConsentNav.navigateTo(navController, "clean");
                     break;

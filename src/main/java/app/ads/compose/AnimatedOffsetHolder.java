@@ -1,19 +1,17 @@
 package app.ads.compose;
 
-import D4.i_2;
-
 import L0.j_2;
 
-import M.q0_2;
-import M.r1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimatedOffsetHolder implements StateProvider {
 
-    public final q0_2 state;
+    public final MutableState state;
 
     public AnimatedOffsetHolder() {
         // The state starts from a packed value of 0.
         long packedValue = 0L;
-        this.state = i_2.p(new j_2(packedValue), r1_2.a);
+        this.state = SnapshotStateKt.mutableStateOf(new j_2(packedValue), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -38,9 +38,9 @@ import resources.Strings
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.MutableState
 import runtime.Effects
 import androidx.compose.runtime.State
-import runtime.UpdatableState
 import snapshots.StateList
 import support.ComposeErrors
 import ui.Alignments
@@ -262,7 +262,7 @@ class ContentLambda(
                         val values = anchor as List<*>
                         val info = RemoveAdAction(holder as AdState, 2)
                         val tooltip = true
-                        val target = owner as UpdatableState<*>
+                        val target = owner as MutableState<*>
                         val c = m as ComposerImpl
                         c.startReplaceableGroup(1157296644)
                         val st = c.changed(target)

@@ -7,7 +7,7 @@ import K.T_2;
 import K.V_2;
 import K.x1_2;
 
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 import M.p1_2;
 import M.r_2;
 
@@ -26,10 +26,10 @@ import z0.z_2;
  * the end text while readFlag(state) is true and the start text otherwise.
  */
 public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
-    public final j0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ButtonContent(j0_2 state, int i) {
+    public ButtonContent(MutableState state, int i) {
         super(3);
         this.kind = i;
         this.state = state;
@@ -39,7 +39,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object e(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        j0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0: {
                 // Kind 0 expects a z.b_2 item and other kinds a Q_2 button scope, so passing the

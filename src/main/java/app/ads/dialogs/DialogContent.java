@@ -4,7 +4,7 @@ import D4.v_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 import M.r_2;
 
 import M4.y_2;
@@ -30,7 +30,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object integer;
     public final Object otherState;
 
-    public DialogContent(j0_2 mutableState, Window window, Integer num, j0_2 mutableState2) {
+    public DialogContent(MutableState mutableState, Window window, Integer num, MutableState mutableState2) {
         super(2);
         this.kind = 1;
         this.state = mutableState;
@@ -41,7 +41,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * The field names fit kind 1 only. Here obj goes to window and obj2 to state. Kind 0 casts the
-     * four fields to y_2, j0_2, SnackbarHostState and Context. The zip kind uses window as the g5.h_2 source,
+     * four fields to y_2, MutableState, SnackbarHostState and Context. The zip kind uses window as the g5.h_2 source,
      * and state, integer and otherState as v_2 targets for the modified, accessed and created
      * times.
      */
@@ -69,7 +69,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                I3.a_2.l(new DialogClickAction((y_2) obj6, (j0_2) obj7, (SnackbarHostState) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
+                I3.a_2.l(new DialogClickAction((y_2) obj6, (MutableState) obj7, (SnackbarHostState) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // the four kind-1 fields.
                 long color = e0.q_2.b;
                 D_2 shape = E_2.a;
-                o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, color, shape), new DialogClickAction((j0_2) obj7, (Window) obj6, (Integer) obj5, (j0_2) obj4, 3)), composer, 0);
+                o_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, color, shape), new DialogClickAction((MutableState) obj7, (Window) obj6, (Integer) obj5, (MutableState) obj4, 3)), composer, 0);
                 return;
             }
         }

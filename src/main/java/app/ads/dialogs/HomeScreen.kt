@@ -31,7 +31,7 @@ val properties: Array<KProperty<*>> = arrayOf(D4.k_2(SnackbarHostState::class.ja
 fun homeScreen(snackbarHostState: SnackbarHostState) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val showViewAdDialog = remember { M.q0_2(mutableStateOf<Any?>(false)) }
+    val showViewAdDialog = remember { mutableStateOf<Any?>(false) }
     LazyColumn {
         item { ComposableLambdas.appVersionItem.e(this, currentComposer, 0) }
         item { ComposableLambdas.appInfoItem.e(this, currentComposer, 0) }

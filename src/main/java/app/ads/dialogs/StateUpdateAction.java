@@ -1,16 +1,16 @@
 package app.ads.dialogs;
 
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that writes a fixed Boolean to state. Kinds 0, 2 and 3 set true; kinds 1 and
  * 4 to 7, and any other value, set false.
  */
 public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements C4.a_2 {
-    public final j0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateUpdateAction(j0_2 state, int i) {
+    public StateUpdateAction(MutableState state, int i) {
         super(0);
         this.kind = i;
         this.state = state;

@@ -3,7 +3,7 @@ package app.ads.dialogs;
 import K.A1_2;
 
 import M.O0_2;
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 import M.r_2;
 import M.u0_2;
 
@@ -25,10 +25,10 @@ import y.s_2;
  * button. Each button writes state through a StateUpdateAction of kind 0, 5 or 7 respectively.
  */
 public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> implements C4.e_2 {
-    public final j0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SupportContent(j0_2 state, int i) {
+    public SupportContent(MutableState state, int i) {
         super(2);
         this.kind = i;
         this.state = state;
@@ -37,7 +37,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         Object empty = M.l_2.p;
-        j0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
                 // Nothing is emitted only when (changed & 11) equals 2 and C() is true; Q() is

@@ -10,9 +10,9 @@ import K.D1_2;
 import K.E1_2;
 
 import M.O0_2;
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import M.o1_2;
+import androidx.compose.runtime.State;
 import M.p1_2;
 import M.r_2;
 import M.u0_2;
@@ -42,9 +42,9 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
     public final Boolean expanded;
     public final String subtitle;
     public final h0.c_2 painter;
-    public final j0_2 expandedState;
+    public final MutableState expandedState;
 
-    public ExpandableItem(String title, int flags, Boolean expanded, String subtitle, h0.c_2 painter, j0_2 expandedState) {
+    public ExpandableItem(String title, int flags, Boolean expanded, String subtitle, h0.c_2 painter, MutableState expandedState) {
         super(2);
         this.title = title;
         this.flags = flags;
@@ -137,7 +137,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             }
             O_2.t(0, materialized2, new O0_2(composerInner), composerInner, 2058660585);
             z_2 subtitleStyle = ((D1_2) composerInner.m(typographyKey)).k;
-            o1_2 expandedStateValue = this.expandedState;
+            State expandedStateValue = this.expandedState;
             // Show the full subtitle only when expanded
             int maxLines = ((Boolean) expandedStateValue.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
             p_2 animatedModifier = androidx.compose.animation.a_2.a(companion);

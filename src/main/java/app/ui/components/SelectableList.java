@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import K.Q_2;
 
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 import M.l_2;
 import androidx.compose.runtime.Composer;
 import M.r_2;
@@ -24,10 +24,10 @@ import C4.g_2;
  */
 public final class SelectableList extends Lambda<Object> implements g_2 {
     public final List items;
-    public final j0_2 selectedState;
+    public final MutableState selectedState;
     public final C4.c_2 onSelect;
 
-    public SelectableList(List items, j0_2 selectedState, C4.c_2 onSelect) {
+    public SelectableList(List items, MutableState selectedState, C4.c_2 onSelect) {
         super(4);
         this.items = items;
         this.selectedState = selectedState;
@@ -63,7 +63,7 @@ public final class SelectableList extends Lambda<Object> implements g_2 {
             Object itemValue = items.get(index);
             int itemFlags = changed & 0xe;
             String itemText = (String) itemValue;
-            j0_2 selectedStateValue = this.selectedState;
+            MutableState selectedStateValue = this.selectedState;
             inputs[0] = selectedStateValue;
             boolean selected = s4.m_2.n((String) selectedStateValue.getValue(), itemText);
             p_2 modifier = androidx.compose.animation.a_2.a(Y.m_2.b);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.jvm.internal.Lambda;
 
-import M.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ public final class SelectionToggle extends Lambda<Object> implements a_2 {
     public final boolean clearable;
     public final String value;
     public final C4.c_2 onSelect;
-    public final j0_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectionToggle(boolean clearable, String value, C4.c_2 onSelect, j0_2 selectedState) {
+    public SelectionToggle(boolean clearable, String value, C4.c_2 onSelect, MutableState selectedState) {
         super(0);
         this.clearable = clearable;
         this.value = value;
@@ -28,7 +28,7 @@ public final class SelectionToggle extends Lambda<Object> implements a_2 {
     public final Object c() {
         boolean clearableValue = this.clearable;
         String valueText = this.value;
-        j0_2 selectedStateValue = this.selectedState;
+        MutableState selectedStateValue = this.selectedState;
         selectedStateValue.setValue(clearableValue && m_2.n((String) selectedStateValue.getValue(), valueText) ? null : valueText);
         onSelect.h(valueText);
         return Unit.INSTANCE;

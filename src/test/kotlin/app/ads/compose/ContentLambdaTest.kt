@@ -32,7 +32,7 @@ class ContentLambdaTest {
     @Test
     fun theSettingSelectsAnOptionAndOpensItsInfo() {
         val setting = AdState("Off")
-        val infoShown = M.q0_2(mutableStateOf<Any?>(false))
+        val infoShown = mutableStateOf<Any?>(false)
         show(ContentLambda(listOf("Off", "On"), infoShown, mutableStateOf("Off"), setting, 3))
         rule.onNodeWithText("Screen burn-in prevention").assertExists()
         rule.onNodeWithText("On").performClick()

@@ -70,7 +70,7 @@ class AboutScreenTest {
 
     @Test
     fun stateUpdateKindsSetTheirValue() {
-        val state = M.q0_2(mutableStateOf<Any?>(null))
+        val state = mutableStateOf<Any?>(null)
         val expected = listOf(true, false, true, true, false, false, false, false, false)
         for ((kind, value) in expected.withIndex()) {
             StateUpdateAction(state, kind).c()

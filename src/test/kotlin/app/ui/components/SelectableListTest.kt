@@ -27,7 +27,7 @@ class SelectableListTest {
 
     @Test
     fun aChipSelectsItsItemAndClearsItAgain() {
-        val selected = M.q0_2(mutableStateOf<Any?>("a"))
+        val selected = mutableStateOf<Any?>("a")
         val picked = mutableListOf<Any?>()
         val list = SelectableList(listOf("a", "b"), selected, object : C4.c_2 {
             override fun h(p1: Any?): Any? = picked.add(p1)

@@ -10,7 +10,7 @@ class SelectionToggleTest {
         override fun h(p1: Any?): Any? = picked.add(p1)
     }
 
-    private fun state(value: String?) = M.q0_2(mutableStateOf<Any?>(value))
+    private fun state(value: String?) = mutableStateOf<Any?>(value)
 
     @Test
     fun plainToggleKeepsItsValueSelected() {
