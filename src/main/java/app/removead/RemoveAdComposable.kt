@@ -11,6 +11,7 @@ import cn.phalfstudio.speakercleaner.MainActivity
 import com.google.android.gms.internal.ads.oK
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 import kotlin.reflect.KProperty
 
 /**
@@ -26,7 +27,7 @@ class RemoveAdComposable(
     companion object {
 
         @JvmField
-        val properties: Array<KProperty<*>> = arrayOf<KProperty<*>>(D4.k_2(ConsentNav::class.java, "fristInto", "<v#1>"))
+        val properties: Array<KProperty<*>> = arrayOf<KProperty<*>>(MutablePropertyReference0Impl(ConsentNav::class.java, "fristInto", "<v#1>", 0))
     }
 
     fun content(composer: Composer, changed: Int) {

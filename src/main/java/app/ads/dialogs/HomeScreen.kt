@@ -14,13 +14,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.removead.ResourceIds
 import app.removead.Strings
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SnackbarHostState
 
 /** The delegated properties of the about screen's state (the view-ad dialog flag). */
 @JvmField
-val properties: Array<KProperty<*>> = arrayOf(D4.k_2(SnackbarHostState::class.java, "showViewAdDialog", "<v#0>"))
+val properties: Array<KProperty<*>> = arrayOf(MutablePropertyReference0Impl(SnackbarHostState::class.java, "showViewAdDialog", "<v#0>", 0))
 
 /**
  * The about screen: the app's version and information, its permission declaration and filing,
