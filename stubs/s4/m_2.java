@@ -1,24 +1,11 @@
-// Adapter: the Kotlin intrinsics and Compose's stringResource under the name the code uses.
+// Adapter: Compose's stringResource and a list row under the name the code uses.
 package s4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static void v(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void s(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
@@ -32,7 +34,7 @@ public final class AgreeButtonLambda extends Lambda implements Function3 {
     }
 
     public final void render(RowScope $this$TextButton, Composer $composer, int $changed) {
-        CommonUtils.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (index == 0) {
             // The previous output is reused only when the bits under mask 0b0101_0001 equal
             // 0b0001_0000 and the composer is skipping.

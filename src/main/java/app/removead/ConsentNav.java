@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.CallableReference;
 import internal.ComposableLambdas;
 import internal.PropertyReferenceImpl;
@@ -89,7 +91,7 @@ public abstract class ConsentNav {
     }
 
     public static final void navigateTo(NavController navController, String route) {
-        CommonUtils.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavOptions navOptions = NavOptionsFactory.navOptions(new NavigateOptionsAction(navController));
 
         // The route is turned into a URI and matched as a deep link against the graph.

@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import internal.AdConfig;
 
 import policy.SaverSpec;
@@ -10,7 +12,6 @@ import datasaver.DataSaverInstances;
 import datasaver.DataSaverLogging;
 import datasaver.DataSaverState;
 
-import util.CommonUtils;
 
 /**
  * Runs when a remembered data saver state leaves composition. All index values behave the same.
@@ -44,7 +45,7 @@ public final class DataSaverDisposable implements DisposableEffectResult {
                 // The state is released only when the spec equals SAVE_ON_DISPOSE and the holder's
                 // value is a non-null, enabled DataSaverState. Otherwise only the log line is
                 // written.
-                if (CommonUtils.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
+                if (Intrinsics.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
                     && ((DataSaverState) holder.value) != null
                     && ((DataSaverState) holder.value).isEnabled()) {
                     ((DataSaverState) holder.value).release();
@@ -55,7 +56,7 @@ public final class DataSaverDisposable implements DisposableEffectResult {
                 StringBuilder sb = new StringBuilder("rememberDataSaverState: state of key=\"");
                 sb.append(key).append("\" onDisposed!");
                 DataSaverLogging.logger.log(sb.toString());
-                if (CommonUtils.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
+                if (Intrinsics.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
                     && ((DataSaverState) holder.value) != null
                     && ((DataSaverState) holder.value).isEnabled()) {
                     ((DataSaverState) holder.value).release();
@@ -66,7 +67,7 @@ public final class DataSaverDisposable implements DisposableEffectResult {
                 StringBuilder sb = new StringBuilder("rememberDataSaverState: state of key=\"");
                 sb.append(key).append("\" onDisposed!");
                 DataSaverLogging.logger.log(sb.toString());
-                if (CommonUtils.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
+                if (Intrinsics.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
                     && ((DataSaverState) holder.value) != null
                     && ((DataSaverState) holder.value).isEnabled()) {
                     ((DataSaverState) holder.value).release();
@@ -77,7 +78,7 @@ public final class DataSaverDisposable implements DisposableEffectResult {
                 StringBuilder sb = new StringBuilder("rememberDataSaverState: state of key=\"");
                 sb.append(key).append("\" onDisposed!");
                 DataSaverLogging.logger.log(sb.toString());
-                if (CommonUtils.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
+                if (Intrinsics.areEqual(saverState, DataSaverInstances.SAVE_ON_DISPOSE)
                     && ((DataSaverState) holder.value) != null
                     && ((DataSaverState) holder.value).isEnabled()) {
                     ((DataSaverState) holder.value).release();

@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import internal.AdConfig;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import datasaver.DataSaverInstances;
 
-import util.CommonUtils;
 
 /**
  * Effect factory for one key. The returned disposable shares this holder, so it sees whatever
@@ -29,7 +30,7 @@ public final class DataSaverEffect extends Lambda implements Function1 {
     }
 
     public final DisposableEffectResult createEffect(DisposableEffectScope $this$DisposableEffect) {
-        CommonUtils.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         switch (index) {
             case 0:
                 // Every index passes STATE_FACTORY as the spec. Release on dispose happens only if

@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
 
 /**
  * Index 0 clears a stored boolean flag held in target. Any other index closes the hosting
@@ -35,7 +36,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 // For index 0, target must be a DataSaverState or the cast throws.
                 DataSaverState state = (DataSaverState) target;
                 KProperty property = RemoveAdComposable.properties[0];
-                CommonUtils.checkNotNullParameter(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 state.setValue(Boolean.FALSE);
                 break;
             default:

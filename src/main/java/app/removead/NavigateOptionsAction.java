@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,6 @@ import androidx.lifecycle.NavGraphs;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
 
 /**
  * Navigate options for tab switches: pop back to the graph's start destination, keep a single copy
@@ -32,7 +33,7 @@ public final class NavigateOptionsAction extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavOptionsBuilder navOptionsScope = (NavOptionsBuilder) p1;
 
-        CommonUtils.checkNotNullParameter(navOptionsScope, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navigate");
 
 
         // navController must already have a graph. The start destination is looked up each time

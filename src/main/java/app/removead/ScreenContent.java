@@ -1,5 +1,7 @@
 package app.removead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -36,8 +37,8 @@ public final class ScreenContent extends Lambda implements Function4 {
     }
 
     public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer) {
-        CommonUtils.checkNotNullParameter($this$composable, "$this$composable");
-        CommonUtils.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (index == 0) {
             RemoveAdScreen.RemoveAdContent((NavHostController) content, composer, 8);
         } else {

@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.A1_2;
 import K.D1_2;
 import K.E1_2;
@@ -47,7 +49,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 z.b_2 item = (z.b_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.m_2.v(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
@@ -65,7 +67,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 Q_2 button = (Q_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s4.m_2.v(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue2 & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer2;
                     if (composerImpl2.C()) {

@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.A1_2;
 
 import M.r_2;
@@ -53,7 +55,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final void textButtonContent(Q_2 textButton, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 2:
-                s4.m_2.v(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Nothing is emitted only when (changed & 81) equals 16 and C() is true.
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
@@ -65,7 +67,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 A1_2.b(s4.m_2.G0(ResourceIds.view_ad_button_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                s4.m_2.v(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.C()) {
@@ -76,7 +78,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 A1_2.b(s4.m_2.G0(ResourceIds.view_ad_notice_confirm_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                s4.m_2.v(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl3 = (r_2) composer;
                     if (composerImpl3.C()) {
@@ -96,7 +98,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                s4.m_2.v(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
@@ -109,7 +111,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 s4.m_2.a(s4.m_2.G0(ResourceIds.app_version_title, composer), s4.m_2.G0(ResourceIds.app_version, composer), null, null, null, composer, 0, 28);
                 return;
             default:
-                s4.m_2.v(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.C()) {

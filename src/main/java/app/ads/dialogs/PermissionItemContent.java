@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.r_2;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
     public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                s4.m_2.v(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.C()) {
@@ -42,7 +44,7 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
                 s4.m_2.a(s4.m_2.G0(ResourceIds.permission_declaration_title, composer), s4.m_2.G0(ResourceIds.permission_declaration, composer), null, null, new OpenUrlAction(1, this.context, this.name), composer, 0, 12);
                 return;
             default:
-                s4.m_2.v(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer;
                     if (composerImpl2.C()) {

@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.A1_2;
 
 import M.O0_2;
@@ -85,7 +87,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
                 t0.i_2 setKeyHash = t0.k_2.i;
                 // The key hash is written only when O is set or the value from L() differs from
                 // it, so an unchanged hash causes no write.
-                if (composerImpl.O || !s4.m_2.n(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     Pf.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 columnContent.e(new O0_2(composerImpl), composerImpl, zero);
@@ -110,7 +112,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 I3.a_2.U(composerImpl, rowPolicy, setMeasurePolicy);
                 I3.a_2.U(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !s4.m_2.n(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     Pf.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.e(new O0_2(composerImpl), composerImpl, zero);

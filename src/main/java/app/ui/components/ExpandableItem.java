@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.O_2;
 
 import D4.i_2;
@@ -96,7 +98,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             t0.i_2 setReconcile = t0.k_2.i;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerInner.O || !s4.m_2.n(composerInner.L(), compositeKeyHash)) {
+            if (composerInner.O || !Intrinsics.areEqual(composerInner.L(), compositeKeyHash)) {
                 Pf.s(compositeKeyHash, composerInner, compositeKeyHash, setReconcile);
             }
             O_2.t(0, materialized, new O0_2(composerInner), composerInner, 2058660585);
@@ -113,7 +115,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             Boolean expandedValue = this.expanded;
             // Comparing with Boolean.TRUE rather than unboxing lets a null `expanded` pass; null
             // and FALSE both select t.
-            Y.e_2 verticalAlignment = s4.m_2.n(expandedValue, trueValue) ? Y.a_2.u : Y.a_2.t;
+            Y.e_2 verticalAlignment = Intrinsics.areEqual(expandedValue, trueValue) ? Y.a_2.u : Y.a_2.t;
             composerInner.V(-483455358);
             G_2 rowMeasure = s_2.a(k_2.c, verticalAlignment, composerInner);
             composerInner.V(-1323940314);
@@ -132,7 +134,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             }
             I3.a_2.U(composerInner, rowMeasure, setMeasure);
             I3.a_2.U(composerInner, localMap2, setDensity);
-            if (composerInner.O || !s4.m_2.n(composerInner.L(), compositeKeyHash2)) {
+            if (composerInner.O || !Intrinsics.areEqual(composerInner.L(), compositeKeyHash2)) {
                 Pf.s(compositeKeyHash2, composerInner, compositeKeyHash2, setReconcile);
             }
             O_2.t(0, materialized2, new O0_2(composerInner), composerInner, 2058660585);
@@ -148,9 +150,9 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             composerInner.V(1150221938);
             // The image is added only when `expanded` is TRUE, so `painter` may be null in every
             // other case. Its size follows expandedState: 250 when open, 60 otherwise.
-            if (s4.m_2.n(expandedValue, trueValue)) {
+            if (Intrinsics.areEqual(expandedValue, trueValue)) {
                 h0.c_2 painterValue = this.painter;
-                s4.m_2.s(painterValue);
+                Intrinsics.checkNotNull(painterValue);
                 androidx.compose.foundation.a_2.a(painterValue, null,
                         androidx.compose.foundation.layout.a_2.k(companion, ((Boolean) expandedStateValue.getValue()).booleanValue() ? 250 : 60),
                         null, null, 0.0F, null, composerInner, 56, 120);

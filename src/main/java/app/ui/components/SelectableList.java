@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D4.i_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +67,7 @@ public final class SelectableList extends Lambda<Object> implements g_2 {
             String itemText = (String) itemValue;
             MutableState selectedStateValue = this.selectedState;
             inputs[0] = selectedStateValue;
-            boolean selected = s4.m_2.n((String) selectedStateValue.getValue(), itemText);
+            boolean selected = Intrinsics.areEqual((String) selectedStateValue.getValue(), itemText);
             p_2 modifier = androidx.compose.animation.a_2.a(Y.m_2.b);
             inputs[1] = selected;
             inputs[2] = itemText;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import s4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import C4.a_2;
 
@@ -29,7 +29,7 @@ public final class SelectionToggle extends Lambda<Object> implements a_2 {
         boolean clearableValue = this.clearable;
         String valueText = this.value;
         MutableState selectedStateValue = this.selectedState;
-        selectedStateValue.setValue(clearableValue && m_2.n((String) selectedStateValue.getValue(), valueText) ? null : valueText);
+        selectedStateValue.setValue(clearableValue && Intrinsics.areEqual((String) selectedStateValue.getValue(), valueText) ? null : valueText);
         onSelect.h(valueText);
         return Unit.INSTANCE;
     }
