@@ -17,6 +17,6 @@ public final class S_2 implements Function0<File> {
 
     @Override
     public File invoke() {
-        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.a);
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's one preferences data store: made on first use from the migrations and scope given here,
- * in the file named a, and kept in e.
+ * in the file named name, and kept in instance.
  */
 public final class DataStoreDelegate {
-    public final String a = "settings";
-    public final C4.c_2 b;
-    public final CoroutineScope c;
-    public final Object d = new Object();
-    public volatile DataStore<Preferences> e;
+    public final String name = "settings";
+    public final C4.c_2 produceMigrations;
+    public final CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile DataStore<Preferences> instance;
 
     public DataStoreDelegate(EmptyMigrations produceMigrations, CoroutineScope scope) {
-        this.b = produceMigrations;
-        this.c = scope;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 }

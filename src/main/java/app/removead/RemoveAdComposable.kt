@@ -179,26 +179,26 @@ class RemoveAdComposable(
                 }
                 val applicationContext = (captured as MainActivity).applicationContext
                 val delegate = ConsentNav.dataStore
-                var dataStore = delegate.e
+                var dataStore = delegate.instance
                 // Lock-free check first; the same check is repeated under the lock so two racing
                 // callers create only one store.
                 if (dataStore == null) {
                     // Creates the preferences data store once, guarded by the delegate's lock.
-                    synchronized(delegate.d) {
-                        if (delegate.e == null) {
+                    synchronized(delegate.lock) {
+                        if (delegate.instance == null) {
                             val appContext = applicationContext.applicationContext
-                            val produceMigrations = delegate.b
+                            val produceMigrations = delegate.produceMigrations
                             val migrations = produceMigrations.h(appContext) as List<*>
-                            val scope = delegate.c
+                            val scope = delegate.scope
                             val produceFile = app.overscroll.S_2(appContext, 13, delegate)
                             val fileProducer = v.f0_2(produceFile, 7)
                             val corruptionHandler = B0.a_2(0)
                             val initializers = oK.r(r1.d_2(migrations, null))
                             val store = r1.J_2(fileProducer, initializers, corruptionHandler, scope)
-                            delegate.e = u1.d_2(store)
+                            delegate.instance = u1.d_2(store)
                         }
                         // Non-null here: either another caller set it or the block above just did.
-                        dataStore = delegate.e!!
+                        dataStore = delegate.instance!!
                     }
                 }
                 val preferencesSaver = datastore.PreferenceStore(dataStore)

@@ -21,7 +21,7 @@ object AppProcess {
 
     /** Forgets the process's singletons: the data store, App Startup's initializers, the billing provider and the ad's answer. */
     fun end() {
-        ConsentNav.dataStore.e = null
+        ConsentNav.dataStore.instance = null
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         BillingProvider::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RewardedAds.answer = RewardedAds.Result.NOT_READY
