@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -42,7 +42,7 @@ public final class AgreeButtonLambda extends Lambda implements Function3 {
                 ((ComposerImpl) $composer).skipToGroupEnd();
             } else {
                 TextKt.Text(
-                        CommonUtils.stringResource(ResourceIds.frist_into_argee_button, $composer),
+                        StringResources_androidKt.stringResource(ResourceIds.frist_into_argee_button, $composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070
@@ -53,7 +53,7 @@ public final class AgreeButtonLambda extends Lambda implements Function3 {
                 ((ComposerImpl) $composer).skipToGroupEnd();
             } else {
                 TextKt.Text(
-                        CommonUtils.stringResource(ResourceIds.frist_into_disargee_button, $composer),
+                        StringResources_androidKt.stringResource(ResourceIds.frist_into_disargee_button, $composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070

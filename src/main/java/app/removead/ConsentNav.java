@@ -12,7 +12,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
-import jobs.Jobs;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.reflect.KProperty;
 
@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import coroutines.Dispatchers;
-import kotlinx.coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 
-import contextscope.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduler.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.NavGraphs;
 import androidx.lifecycle.NavOptionsFactory;
@@ -40,12 +40,12 @@ import java.util.List;
 
 import deeplink.DeepLinkRequest;
 
-import util.CommonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import datastore.DataStoreDelegate;
 import datastore.EmptyMigrations;
 
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import tabs.TabScaffoldKt;
 
@@ -59,11 +59,11 @@ public abstract class ConsentNav {
                 "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new KProperty[]{dataStoreProperty};
         EmptyMigrations migrations = EmptyMigrations.INSTANCE;
-        IoScheduler io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // A supervisor job, so one failed child task does not cancel the scope shared by the data
         // store.
-        ParentJob job = Jobs.supervisorJob();
-        CoroutineScopeImpl scope = CoroutineScopes.coroutineScope(CommonUtils.plus(io, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         // Created once at class load. Data store work runs on the IO dispatcher.
         dataStore = new DataStoreDelegate(migrations, scope);
     }
@@ -75,7 +75,7 @@ public abstract class ConsentNav {
         if (!(($changed == 0) && $composer2.getSkipping())) {
             // Tab titles in order: clean first, then about. This order must match the state values
             // 0 and 1 used by the tab actions.
-            List list = ListFactory.listOf(new String[]{CommonUtils.stringResource(ResourceIds.clean, $composer2), CommonUtils.stringResource(ResourceIds.about, $composer2)});
+            List list = ListFactory.listOf(new String[]{StringResources_androidKt.stringResource(ResourceIds.clean, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.about, $composer2, 0)});
             TabScaffoldKt.TabScaffold(false, false, ComposableLambdas.composableLambda($composer, -1336584747, new RemoveAdComposable(0, list)), $composer, 384, 3);
         } else {
             $composer2.skipToGroupEnd();

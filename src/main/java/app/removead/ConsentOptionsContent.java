@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Index 0 draws the title of the tab selected in state. Index 1 draws a top bar whose title is a
@@ -45,7 +45,7 @@ public final class ConsentOptionsContent extends Lambda implements Function2 {
                 case 0:
                     ((ComposerImpl) composer).startReplaceableGroup(770038229);
                     TextKt.Text(
-                            CommonUtils.stringResource(ResourceIds.clean_title, composer),
+                            StringResources_androidKt.stringResource(ResourceIds.clean_title, composer, 0),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
                     );
@@ -54,7 +54,7 @@ public final class ConsentOptionsContent extends Lambda implements Function2 {
                 case 1:
                     ((ComposerImpl) composer).startReplaceableGroup(770038313);
                     TextKt.Text(
-                            CommonUtils.stringResource(ResourceIds.about, composer),
+                            StringResources_androidKt.stringResource(ResourceIds.about, composer, 0),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
                     );

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import util.CommonUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body taking a composer and changed flags. Index 0 shows the consent screen; any other
@@ -43,7 +43,7 @@ public final class PermissionTitleLambda extends Lambda implements Function2 {
                 ((ComposerImpl) $composer).skipToGroupEnd();
             } else {
                 TextKt.Text(
-                        CommonUtils.stringResource(ResourceIds.permission_declaration_title, $composer),
+                        StringResources_androidKt.stringResource(ResourceIds.permission_declaration_title, $composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070

@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import K.A1_2;
@@ -80,12 +82,12 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // keys distinct.
                 if (RemoveAdScreen.readFlag(mutableState)) {
                     ((r_2) composer2).V(1524403046);
-                    String endText = s4.m_2.G0(ResourceIds.end_button_text, (r_2) composer2);
+                    String endText = StringResources_androidKt.stringResource(ResourceIds.end_button_text, composer2, 0);
                     ((r_2) composer2).u(false);
                     str = endText;
                 } else {
                     ((r_2) composer2).V(1524403137);
-                    String startText = s4.m_2.G0(ResourceIds.start_button_text, (r_2) composer2);
+                    String startText = StringResources_androidKt.stringResource(ResourceIds.start_button_text, composer2, 0);
                     ((r_2) composer2).u(false);
                     str = startText;
                 }

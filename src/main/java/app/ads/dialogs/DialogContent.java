@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import M.r_2;
 
-import M4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.Window;
@@ -41,7 +41,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * The field names fit kind 1 only. Here obj goes to window and obj2 to state. Kind 0 casts the
-     * four fields to y_2, MutableState, SnackbarHostState and Context. The zip kind uses window as the g5.h_2 source,
+     * four fields to CoroutineScope, MutableState, SnackbarHostState and Context. The zip kind uses window as the g5.h_2 source,
      * and state, integer and otherState as v_2 targets for the modified, accessed and created
      * times.
      */
@@ -69,7 +69,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                I3.a_2.l(new DialogClickAction((y_2) obj6, (MutableState) obj7, (SnackbarHostState) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
+                I3.a_2.l(new DialogClickAction((CoroutineScope) obj6, (MutableState) obj7, (SnackbarHostState) obj5, (Context) obj4, 2), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368, 510);
                 return;
             default: {
                 if ((changed & 11) == 2) {

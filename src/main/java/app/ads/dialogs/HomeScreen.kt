@@ -57,7 +57,7 @@ fun homeScreen(snackbarHostState: SnackbarHostState) {
                     }
                 }) { ComposableLambdas.confirmButtonText.e(this, currentComposer, 0) }
             },
-            dismissButton = { DialogContent(M4.y_2(scope), showViewAdDialog, snackbarHostState, context, 0).g(M.r_2.wrap(currentComposer), 0) },
+            dismissButton = { DialogContent(scope, showViewAdDialog, snackbarHostState, context, 0).g(M.r_2.wrap(currentComposer), 0) },
             title = { Text(stringResource(ResourceIds.support_us)) },
             text = { Text(stringResource(app.ads.R.string.remove_ad_message)) },
         )

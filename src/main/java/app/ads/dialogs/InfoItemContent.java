@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import K.A1_2;
@@ -64,7 +66,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                A1_2.b(s4.m_2.G0(ResourceIds.view_ad_button_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A1_2.b(StringResources_androidKt.stringResource(ResourceIds.view_ad_button_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -75,7 +77,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                A1_2.b(s4.m_2.G0(ResourceIds.view_ad_notice_confirm_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A1_2.b(StringResources_androidKt.stringResource(ResourceIds.view_ad_notice_confirm_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -86,7 +88,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                A1_2.b(s4.m_2.G0(ResourceIds.view_ad_notice_cancel_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A1_2.b(StringResources_androidKt.stringResource(ResourceIds.view_ad_notice_cancel_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
@@ -108,7 +110,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // null takes the place of the OpenUrlAction that PermissionItemContent passes at
                 // this position.
-                s4.m_2.a(s4.m_2.G0(ResourceIds.app_version_title, composer), s4.m_2.G0(ResourceIds.app_version, composer), null, null, null, composer, 0, 28);
+                s4.m_2.a(StringResources_androidKt.stringResource(ResourceIds.app_version_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds.app_version, composer, 0), null, null, null, composer, 0, 28);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -119,7 +121,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
                         return;
                     }
                 }
-                s4.m_2.a(s4.m_2.G0(ResourceIds.app_info_title, composer), s4.m_2.G0(ResourceIds.app_info, composer), null, null, null, composer, 0, 28);
+                s4.m_2.a(StringResources_androidKt.stringResource(ResourceIds.app_info_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds.app_info, composer, 0), null, null, null, composer, 0, 28);
                 return;
         }
     }

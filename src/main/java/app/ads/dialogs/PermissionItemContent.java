@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import M.r_2;
@@ -41,7 +43,7 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
                         return;
                     }
                 }
-                s4.m_2.a(s4.m_2.G0(ResourceIds.permission_declaration_title, composer), s4.m_2.G0(ResourceIds.permission_declaration, composer), null, null, new OpenUrlAction(1, this.context, this.name), composer, 0, 12);
+                s4.m_2.a(StringResources_androidKt.stringResource(ResourceIds.permission_declaration_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds.permission_declaration, composer, 0), null, null, new OpenUrlAction(1, this.context, this.name), composer, 0, 12);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -52,7 +54,7 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
                         return;
                     }
                 }
-                s4.m_2.a(s4.m_2.G0(ResourceIds.app_filing_title, composer), s4.m_2.G0(ResourceIds.app_filing_value, composer), null, null, new OpenUrlAction(2, this.context, this.name), composer, 0, 12);
+                s4.m_2.a(StringResources_androidKt.stringResource(ResourceIds.app_filing_title, composer, 0), StringResources_androidKt.stringResource(ResourceIds.app_filing_value, composer, 0), null, null, new OpenUrlAction(2, this.context, this.name), composer, 0, 12);
                 return;
         }
     }

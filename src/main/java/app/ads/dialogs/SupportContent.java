@@ -1,5 +1,7 @@
 package app.ads.dialogs;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import K.A1_2;
@@ -92,7 +94,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 columnContent.e(new O0_2(composerImpl), composerImpl, zero);
                 composerImpl.V(2058660585);
-                A1_2.b(s4.m_2.G0(ResourceIds.support_us, composerImpl), null, 0L, 0L, null, E0.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                A1_2.b(StringResources_androidKt.stringResource(ResourceIds.support_us, composerImpl, 0), null, 0L, 0L, null, E0.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 Y.f_2 vertical = Y.a_2.s;
                 composerImpl.V(693286680);
                 G_2 rowPolicy = P_2.a(y.k_2.a, vertical, composerImpl);
