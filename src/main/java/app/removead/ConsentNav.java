@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.CallableReference;
 import internal.ComposableLambdas;
-import internal.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import androidx.navigation.NavDestination.DeepLinkMatch;
 import androidx.navigation.NavController;
@@ -34,7 +34,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public abstract class ConsentNav {
 
     static {
         // Property reference that serves as the metadata for the dataStore extension on Context.
-        PropertyReferenceImpl dataStoreProperty = new PropertyReferenceImpl(CallableReference.NO_RECEIVER, ConsentNav.class,
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, ConsentNav.class,
                 "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new KProperty[]{dataStoreProperty};
         EmptyMigrations migrations = EmptyMigrations.INSTANCE;
@@ -75,7 +75,7 @@ public abstract class ConsentNav {
         if (!(($changed == 0) && $composer2.getSkipping())) {
             // Tab titles in order: clean first, then about. This order must match the state values
             // 0 and 1 used by the tab actions.
-            List list = ListFactory.listOf(new String[]{StringResources_androidKt.stringResource(ResourceIds.clean, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.about, $composer2, 0)});
+            List list = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(ResourceIds.clean, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.about, $composer2, 0)});
             TabScaffoldKt.TabScaffold(false, false, ComposableLambdas.composableLambda($composer, -1336584747, new RemoveAdComposable(0, list)), $composer, 384, 3);
         } else {
             $composer2.skipToGroupEnd();

@@ -128,7 +128,7 @@ class RemoveAdComposable(
                         val error = r4.f_2.a(restored)
                         if (error != null) {
                             B0.a_2.j(
-                                "error while restoring data(key=removeAd), set to default. StackTrace:\n" + oK.E(error)
+                                "error while restoring data(key=removeAd), set to default. StackTrace:\n" + error.stackTraceToString()
                             )
                         }
                         // firstInto takes the converted value only when restored is not an r4.e_2;
@@ -193,7 +193,7 @@ class RemoveAdComposable(
                             val produceFile = app.overscroll.S_2(appContext, 13, delegate)
                             val fileProducer = v.f0_2(produceFile, 7)
                             val corruptionHandler = B0.a_2(0)
-                            val initializers = oK.r(r1.d_2(migrations, null))
+                            val initializers = listOf(r1.d_2(migrations, null))
                             val store = r1.J_2(fileProducer, initializers, corruptionHandler, scope)
                             delegate.instance = u1.d_2(store)
                         }

@@ -1,7 +1,5 @@
-// Adapter: Kotlin stdlib helpers (Result failure, stackTraceToString, listOf) under the obfuscated name the code uses.
+// Adapter: Kotlin's Result.failure (its boxed failure, r4.e_2) under the obfuscated name the code uses.
 package com.google.android.gms.internal.ads;
-
-import java.util.List;
 
 public final class oK {
     private oK() {
@@ -9,13 +7,5 @@ public final class oK {
 
     public static Object g(Throwable exception) {
         return new r4.e_2(exception);
-    }
-
-    public static String E(Throwable exception) {
-        return kotlin.ExceptionsKt.stackTraceToString(exception);
-    }
-
-    public static List<Object> r(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
