@@ -32,7 +32,7 @@ public final class SizeLambda extends Lambda implements Function1 {
               case 2:
                 break;
               default:
-                throw new Y1.d_2(0, 0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             result = new L0.j_2(this.initialSize);
             break;
@@ -64,7 +64,7 @@ public final class SizeLambda extends Lambda implements Function1 {
             case 2:
               break;
             default:
-              throw new Y1.d_2(0, 0);
+              throw new kotlin.NoWhenBranchMatchedException();
           }
           return offset;
        }

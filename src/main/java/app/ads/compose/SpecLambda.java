@@ -112,7 +112,7 @@ public final class SpecLambda extends Lambda implements Function1 {
             break;
         default:
             // Cannot be reached with three constants; it throws if the enum gains one.
-            throw new Y1.d_2(0, 0);
+            throw new kotlin.NoWhenBranchMatchedException();
           }
            break;
           default:
@@ -137,7 +137,7 @@ public final class SpecLambda extends Lambda implements Function1 {
             }
             break;
         default:
-            throw new Y1.d_2(0, 0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          break;
         }

@@ -1,5 +1,6 @@
 package app.ads.dialogs;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
                 p_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.V(-483455358);
-                G_2 columnPolicy = s_2.a(y.k_2.c, horizontal, composerImpl);
+                G_2 columnPolicy = s_2.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
                 composerImpl.V(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 u0_2 columnLocals = composerImpl.p();
@@ -97,7 +98,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
                 A1_2.b(StringResources_androidKt.stringResource(ResourceIds.support_us, composerImpl, 0), null, 0L, 0L, null, E0.m_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 Y.f_2 vertical = Y.a_2.s;
                 composerImpl.V(693286680);
-                G_2 rowPolicy = P_2.a(y.k_2.a, vertical, composerImpl);
+                G_2 rowPolicy = P_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
                 composerImpl.V(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 u0_2 rowLocals = composerImpl.p();

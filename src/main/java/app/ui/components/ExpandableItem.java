@@ -28,7 +28,7 @@ import r0.G_2;
 import t0.l_2;
 
 import y.P_2;
-import y.k_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.s_2;
 
 import z0.z_2;
@@ -69,7 +69,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             p_2 paddingModifier = androidx.compose.foundation.layout.a_2.g(companion, 10);
             r_2 composerInner = (r_2) composer;
             composerInner.V(693286680);
-            G_2 measurePolicy = P_2.a(k_2.a, alignment, composerInner);
+            G_2 measurePolicy = P_2.a(Arrangement.INSTANCE.getStart(), alignment, composerInner);
             composerInner.V(-1323940314);
             int compositeKeyHash = composerInner.P;
             u0_2 localMap = composerInner.p();
@@ -117,7 +117,7 @@ public final class ExpandableItem extends Lambda<Object> implements C4.e_2 {
             // and FALSE both select t.
             Y.e_2 verticalAlignment = Intrinsics.areEqual(expandedValue, trueValue) ? Y.a_2.u : Y.a_2.t;
             composerInner.V(-483455358);
-            G_2 rowMeasure = s_2.a(k_2.c, verticalAlignment, composerInner);
+            G_2 rowMeasure = s_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerInner);
             composerInner.V(-1323940314);
             int compositeKeyHash2 = composerInner.P;
             u0_2 localMap2 = composerInner.p();
