@@ -1,5 +1,5 @@
 // Adapter: Compose's ImageVector.Builder (whose constructor and addPath take value classes) under the name the code
-// uses; the path's nodes may be real PathNodes or node adapters.
+// uses.
 package vector
 
 import androidx.compose.ui.graphics.Color
@@ -21,7 +21,7 @@ open class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) {
             builder.builder.addPath(
-                nodes.map { (it as? NodeAdapter)?.node ?: it as PathNode },
+                nodes.map { it as PathNode },
                 fill = SolidColor(Color(fill.value.toULong())),
             )
         }

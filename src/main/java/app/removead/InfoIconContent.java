@@ -17,10 +17,9 @@ import composable.PainterResources;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import vector.CurveNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.ImageVectorBuilder;
-import vector.SmoothCurveNode;
 import vector.VectorDefaults;
 
 import path.VectorPathBuilder;
@@ -77,10 +76,10 @@ public final class InfoIconContent extends Lambda implements Function2 {
                         // Outer circle of radius 10 centred at (12,12). It is traced from the top
                         // point (12,2) through left (2,12), bottom (12,22) and right (22,12).
                         pathBuilder.moveTo(12.0f, 2.0f);
-                        ((ArrayList) pathBuilder.nodes).add(new CurveNode(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        ((ArrayList) pathBuilder.nodes).add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        ((ArrayList) pathBuilder.nodes).add(new SmoothCurveNode(17.52f, 2.0f, 12.0f, 2.0f));
+                        ((ArrayList) pathBuilder.nodes).add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                         pathBuilder.close();
                         // Stem of the i: a 2 by 6 rectangle spanning x 11 to 13 and y 11 to 17.
                         pathBuilder.moveTo(13.0f, 17.0f);

@@ -12,8 +12,7 @@ import e0.K_2;
 import e0.q_2;
 
 import i0.H;
-import i0.n_2;
-import i0.u_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -47,14 +46,14 @@ public final class DoneIconContent extends Lambda<Object> implements C4.e_2 {
                 int defaultTint = H.a;
                 K_2 brush = new K_2(q_2.b);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new n_2(9.0F, 16.2F));
-                list.add(new i0.m_2(4.8F, 12.0F));
-                list.add(new u_2(-1.4F, 1.4F));
-                list.add(new i0.m_2(9.0F, 19.0F));
-                list.add(new i0.m_2(21.0F, 7.0F));
-                list.add(new u_2(-1.4F, -1.4F));
-                list.add(new i0.m_2(9.0F, 16.2F));
-                list.add(i0.j_2.c);
+                list.add(new PathNode.MoveTo(9.0F, 16.2F));
+                list.add(new PathNode.LineTo(4.8F, 12.0F));
+                list.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
+                list.add(new PathNode.LineTo(9.0F, 19.0F));
+                list.add(new PathNode.LineTo(21.0F, 7.0F));
+                list.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
+                list.add(new PathNode.LineTo(9.0F, 16.2F));
+                list.add(PathNode.Close.INSTANCE);
                 i0.e_2.a(builder, list, brush);
                 icon = builder.b();
                 // The cache is a static field, so every instance shares the vector once it has

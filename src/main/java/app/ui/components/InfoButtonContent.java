@@ -15,9 +15,7 @@ import e0.K_2;
 import e0.q_2;
 
 import i0.H;
-import i0.k_2;
-import i0.p_2;
-import i0.s_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -57,13 +55,13 @@ public final class InfoButtonContent extends Lambda<Object> implements C4.e_2 {
                 pathBuilder.j(-2.0F);
                 pathBuilder.c();
                 pathBuilder.l(12.0F, 2.0F);
-                ((ArrayList) pathBuilder.p).add(new k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                ((ArrayList) pathBuilder.p).add(new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
                 pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
                 pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
-                ((ArrayList) pathBuilder.p).add(new p_2(17.52F, 2.0F, 12.0F, 2.0F));
+                ((ArrayList) pathBuilder.p).add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                 pathBuilder.c();
                 pathBuilder.l(12.0F, 20.0F);
-                ((ArrayList) pathBuilder.p).add(new s_2(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
+                ((ArrayList) pathBuilder.p).add(new PathNode.RelativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F));
                 pathBuilder.n(3.59F, -8.0F, 8.0F, -8.0F);
                 pathBuilder.n(8.0F, 3.59F, 8.0F, 8.0F);
                 pathBuilder.n(-3.59F, 8.0F, -8.0F, 8.0F);
