@@ -1,5 +1,6 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +13,7 @@ import K.V_2;
 import K.x1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import M.p1_2;
 import M.r_2;
 
@@ -29,7 +31,7 @@ import z0.z_2;
  * b() read from V_2.a, wrapping SupportContent kind 0. Any other kind is button content that shows
  * the end text while readFlag(state) is true and the start text otherwise.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
+public final class ButtonContent extends Lambda<Object> implements C4.f_2 {
     public final MutableState state;
     public final int kind;
 
@@ -49,7 +51,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // Kind 0 expects a z.b_2 item and other kinds a Q_2 button scope, so passing the
                 // wrong type for the kind throws ClassCastException.
                 z.b_2 item = (z.b_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
@@ -67,7 +69,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default: {
                 Q_2 button = (Q_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue2 & 81) == 16) {

@@ -1,10 +1,12 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import D4.v_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import M.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ import y.o_2;
  * Kinds 0 and 1 are composable content. Any other kind is not UI: it handles one zip extra field,
  * given its header id and data size.
  */
-public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements C4.e_2 {
+public final class DialogContent extends Lambda<Object> implements C4.e_2 {
     public final int kind;
     public final Object state;
     public final Object window;
@@ -54,7 +56,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
         this.otherState = obj4;
     }
 
-    public final void content(androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int i = this.kind;
         Object obj4 = this.otherState;
         Object obj5 = this.integer;
@@ -95,10 +97,10 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 case 1:
-                    content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return unit;
                 default: {
                     // Any other header id returns unit without reading from the source.

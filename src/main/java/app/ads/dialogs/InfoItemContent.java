@@ -1,6 +1,8 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,7 @@ import y.Q_2;
  * for app version or app info. Kinds 2 to 4 take a TextButton scope and show the view-ad, confirm
  * or cancel text.
  */
-public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
+public final class InfoItemContent extends Lambda<Object> implements C4.f_2 {
     public static final InfoItemContent versionItem;
     public static final InfoItemContent infoItem;
     public static final InfoItemContent viewAdItem;
@@ -54,7 +56,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Through e only kinds 2 to 4 reach this. The default branch shows the cancel text for kind 4
      * and for any other kind that calls it directly.
      */
-    public final void textButtonContent(Q_2 textButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void textButtonContent(Q_2 textButton, Composer composer, int changed) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -97,7 +99,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
      * Through e only kinds 0 and 1 reach this; the default branch covers kind 1 and any other
      * value.
      */
-    public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void itemContent(z.b_2 item, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -133,19 +135,19 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda<Object> im
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                textButtonContent((Q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                textButtonContent((Q_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ import app.removead.ResourceIds;
  * the app filing row. Both rows open through OpenUrlAction with the same context and name, told
  * apart only by its first argument, 1 or 2.
  */
-public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Object> implements C4.f_2 {
+public final class PermissionItemContent extends Lambda<Object> implements C4.f_2 {
     public final int kind;
     public final String name;
     public final Context context;
@@ -32,7 +34,7 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
      * Nothing is emitted only when (changed & 81) equals 16 and C() is true; Q() is then called
      * and the method returns early.
      */
-    public final void itemContent(z.b_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void itemContent(z.b_2 item, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -66,10 +68,10 @@ public final class PermissionItemContent extends kotlin.jvm.internal.Lambda<Obje
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                itemContent((z.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                itemContent((z.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

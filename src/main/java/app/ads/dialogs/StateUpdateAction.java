@@ -1,12 +1,13 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that writes a fixed Boolean to state. Kinds 0, 2 and 3 set true; kinds 1 and
  * 4 to 7, and any other value, set false.
  */
-public final class StateUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements C4.a_2 {
+public final class StateUpdateAction extends Lambda<Object> implements C4.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ads.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -9,6 +10,7 @@ import K.A1_2;
 
 import M.O0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import M.r_2;
 import M.u0_2;
 
@@ -29,7 +31,7 @@ import y.s_2;
  * above a row holding the view-ad button. Kind 1 shows a dismiss button and any other kind a close
  * button. Each button writes state through a StateUpdateAction of kind 0, 5 or 7 respectively.
  */
-public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> implements C4.e_2 {
+public final class SupportContent extends Lambda<Object> implements C4.e_2 {
     public final MutableState state;
     public final int kind;
 
@@ -39,7 +41,7 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
         this.state = state;
     }
 
-    public final void content(androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         Integer zero = 0;
         Object empty = M.l_2.p;
         MutableState mutableState = this.state;
@@ -189,13 +191,13 @@ public final class SupportContent extends kotlin.jvm.internal.Lambda<Object> imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
